@@ -1,0 +1,6 @@
+package com.brivenia.core.activity.model
+
+/**
+ * Where the slide menu's close button sits.
+ */
+enum class CoreSlideCloseButtonType { TOP_LEFT }
