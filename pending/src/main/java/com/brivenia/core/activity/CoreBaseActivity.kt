@@ -1079,7 +1079,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         if (baseData.language("enable_touch").length > 0 &&
             baseData.loginfield?.loginSetting?.enableTouchId == 1 &&
             !coreUserLiveData().value?.userId.isNullOrBlank()
-            && preference.getAllPreferenceTypeBoolean(preference.getIS_TOUCH_ID_ENABLED())
+            && !preference.getAllPreferenceTypeBoolean(preference.getIS_TOUCH_ID_ENABLED())
             && !(blockedOptions?.contains(POPUP_ACTION_TOUCH_ID) ?: false)
         ) {
             popMenuMode.add(

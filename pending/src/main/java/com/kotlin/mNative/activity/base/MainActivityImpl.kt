@@ -33,7 +33,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         MainActivityToolBarBinding.inflate(layoutInflater, toolbarContentContainer, false)
     }
 
-    override fun getToolBarView(): View = toolbarBinding.root
+    override val toolBarView: View get() = toolbarBinding.root
 
     /**
      * Only the slide-out and 3D slide layouts count as attached; the menu navigation icon is shown
@@ -186,7 +186,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
                 // INVISIBLE rather than GONE keeps the toolbar layout in place. Image is shown on
                 // home or when innerNavbarImage is 0; title only off home when innerNavbarText is
                 // 0.
-                getToolbarRawBackgroundImageView().visibility = if (fragment is HomeBaseFragment || baseData.appData.innerNavbarImage == 0) View.VISIBLE else View.INVISIBLE
+                toolbarRawBackgroundImageView.visibility = if (fragment is HomeBaseFragment || baseData.appData.innerNavbarImage == 0) View.VISIBLE else View.INVISIBLE
                 toolbarBinding.tvToolbarTitle.visibility = if (fragment !is HomeBaseFragment && baseData.appData.innerNavbarText == 0) View.VISIBLE else View.INVISIBLE
             } else {
                 toolbarBinding.tvToolbarTitle.visibility = View.VISIBLE
@@ -231,7 +231,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         }
     }
 
-    override fun getToolbarTextView(): TextView {
+    override val toolbarTextView: TextView get() {
         return toolbarBinding.tvToolbarTitle
     }
 
@@ -275,7 +275,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
      * Null when there is no current fragment or it is not a BaseFragment.
      */
     protected fun getCurrentBaseFragment(): BaseFragment? {
-        return getCurrentFragment() as? BaseFragment
+        return currentFragment as? BaseFragment
     }
 
     /**
@@ -286,7 +286,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
     fun addFragment(fragment: Fragment, shouldRemoveCurrent: Boolean = false) {
         try {
             if (shouldRemoveCurrent) {
-                getCurrentFragment()?.let {
+                currentFragment?.let {
                     supportFragmentManager.beginTransaction().remove(it).commit()
                     popBackStackImmediate()
                 }
