@@ -1,0 +1,9 @@
+package com.brivenia.core.enum_
+
+/**
+ * How a new page is added: on top of the current one, or in its place.
+ */
+enum class FragmentTransactionType {
+    NONE,
+    REMOVE_CURRENT
+}

@@ -1,0 +1,25 @@
+package com.brivenia.core.globalmodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One page of the manifest's page list.
+ */
+data class Home(
+    @SerializedName("pageIdentifierBecon") val pageIdentifierBecon: String? = null,
+    @SerializedName("pageNewid") val pageNewid: String? = null,
+    @SerializedName("pageId") val pageId: String? = null,
+    @SerializedName("pageIcon") val pageIcon: String? = null,
+    @SerializedName("imageThumb") val isImageThumb: Boolean = false,
+    @SerializedName("loginRequired") val isLoginRequired: Boolean = false,
+    @SerializedName("hidden") val isHidden: Boolean = false
+) {
+    /**
+     * A full URL is used as it is; a file name is joined to baseUrl.
+     */
+    fun provideItemDisplayIcon(baseUrl: String?): String? = when {
+        pageIcon.isNullOrBlank() -> null
+        pageIcon.startsWith("http", true) || baseUrl.isNullOrBlank() -> pageIcon
+        else -> baseUrl.trimEnd('/') + "/" + pageIcon.trimStart('/')
+    }
+}

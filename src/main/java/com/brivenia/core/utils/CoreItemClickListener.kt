@@ -1,0 +1,5 @@
+package com.brivenia.core.utils
+
+interface CoreItemClickListener {
+    fun onItemClick(position: Int, data: Any?)
+}

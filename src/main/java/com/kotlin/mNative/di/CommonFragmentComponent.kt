@@ -1,0 +1,17 @@
+package com.kotlin.mNative.di
+
+import com.brivenia.core.di.CoreComponent
+import dagger.Component
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CommonFragmentScope
+
+/**
+ * Injects the core objects into page fragments that need nothing else; each such fragment adds
+ * its inject method here.
+ */
+@CommonFragmentScope
+@Component(dependencies = [CoreComponent::class])
+interface CommonFragmentComponent

@@ -1,0 +1,5 @@
+package com.kotlin.mNative.util.dialogUtils
+
+interface DialogClickListener {
+    fun onItemClick(position: Int)
+}
