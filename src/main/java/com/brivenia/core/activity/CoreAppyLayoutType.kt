@@ -1,7 +1,7 @@
 package com.brivenia.core.activity
 
 /**
- * Home layout types, parsed from the manifest's appData.layout.
+ * Home layout kinds named by the manifest's appData.layout value.
  */
 enum class CoreAppyLayoutType(val layoutName: String) {
     GRID("grid"),
@@ -9,15 +9,16 @@ enum class CoreAppyLayoutType(val layoutName: String) {
     DIAMOND("diamond"),
     SKEW("skew"),
     BOTTOM("bottom"),
-    FIX_MATRIX("fixmatrix"),
+    FIX_MATRIX("matrix"),
     SLIDE_OUT("slideout"),
-    THREE_D_SLIDE("3dslide");
+    THREE_D_SLIDE("3dslide"),
+    NONE("");
 
-    companion object Factory {
+    object Factory {
         /**
-         * Matches the layout name case-insensitively; an unknown or missing name gives LINEAR.
+         * Case-insensitive; an unknown or missing value gives NONE.
          */
         fun parseLayoutType(layout: String?): CoreAppyLayoutType =
-            values().firstOrNull { it.layoutName.equals(layout?.trim(), true) } ?: LINEAR
+            values().firstOrNull { it != NONE && it.layoutName.equals(layout?.trim(), true) } ?: NONE
     }
 }
