@@ -315,4 +315,9 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, contactName);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

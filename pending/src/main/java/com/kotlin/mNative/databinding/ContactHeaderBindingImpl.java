@@ -153,4 +153,9 @@ public class ContactHeaderBindingImpl extends ContactHeaderBinding  {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvDescHeading, styleAndNavigationContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

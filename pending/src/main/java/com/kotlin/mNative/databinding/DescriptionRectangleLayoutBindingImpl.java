@@ -204,4 +204,9 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         flag 3 (0x8L): textAlignment
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

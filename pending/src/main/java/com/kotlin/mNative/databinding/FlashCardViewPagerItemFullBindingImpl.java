@@ -430,4 +430,9 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         flag 17 (0x20000L): !isSave
         flag 18 (0x40000L): isSave
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -846,4 +846,9 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         flag 32 (0x100000000L): buttonColor
         flag 33 (0x200000000L): invalidate all
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -406,4 +406,9 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         flag 13 (0x2000L): headerFont
         flag 14 (0x4000L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

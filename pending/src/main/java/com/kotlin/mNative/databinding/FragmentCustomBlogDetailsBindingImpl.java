@@ -495,4 +495,9 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         flag 17 (0x20000L): title
         flag 18 (0x40000L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

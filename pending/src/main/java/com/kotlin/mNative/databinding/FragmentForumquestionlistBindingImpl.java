@@ -640,4 +640,9 @@ public class FragmentForumquestionlistBindingImpl extends FragmentForumquestionl
         flag 30 (0x40000000L): firstAnswer != null ? (forumAnswered + firstAnswerAddedOn) : "" == false
         flag 31 (0x80000000L): firstAnswer != null ? (forumAnswered + firstAnswerAddedOn) : "" == true
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -161,4 +161,9 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         0x8L: textcolor
         0x10L: invalidateAll
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

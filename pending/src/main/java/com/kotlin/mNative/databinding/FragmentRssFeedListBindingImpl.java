@@ -252,4 +252,9 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         0x80L: imageurl
         0x100L: invalidateAll
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -329,4 +329,9 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -378,4 +378,9 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

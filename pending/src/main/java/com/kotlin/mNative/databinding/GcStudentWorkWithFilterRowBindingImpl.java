@@ -256,4 +256,9 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         flag 6 (0x40L): assignTextColor
         flag 7 (0x80L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -252,4 +252,9 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         flag 7 (0x80L): closeIcon
         flag 8 (0x100L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

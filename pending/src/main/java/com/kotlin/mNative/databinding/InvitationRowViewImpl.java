@@ -266,4 +266,9 @@ public class InvitationRowViewImpl extends InvitationRowView  {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.unenrollMenu, deleteIcon, (java.lang.String)null, 0.8f, badgeTextColor, (java.lang.Float)null);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

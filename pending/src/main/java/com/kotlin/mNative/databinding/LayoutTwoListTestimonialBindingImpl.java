@@ -404,4 +404,9 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         flag 16 (0x10000L): safeUnbox(isRTLView) is false
         flag 17 (0x20000L): safeUnbox(isRTLView) is true
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

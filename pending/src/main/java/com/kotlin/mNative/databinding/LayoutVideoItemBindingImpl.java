@@ -253,4 +253,9 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding {
         flag 6 (0x40L): headingColor
         flag 7 (0x80L): placeholderURL
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

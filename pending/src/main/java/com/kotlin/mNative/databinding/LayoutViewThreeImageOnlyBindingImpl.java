@@ -102,4 +102,9 @@ public class LayoutViewThreeImageOnlyBindingImpl extends LayoutViewThreeImageOnl
     /* flag mapping
         flag 0 (0x1L): imageUrl
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

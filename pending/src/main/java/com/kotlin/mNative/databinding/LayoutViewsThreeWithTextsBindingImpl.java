@@ -328,4 +328,9 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

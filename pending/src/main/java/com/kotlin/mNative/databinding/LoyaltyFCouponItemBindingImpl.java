@@ -348,4 +348,9 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         flag 5 (0x20L): isRedeemed
         flag 6 (0x40L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -322,4 +322,9 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
         flag 8 (0x100L): null
     flag mapping end
     */
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

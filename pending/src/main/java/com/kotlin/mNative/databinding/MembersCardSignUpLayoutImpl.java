@@ -409,4 +409,9 @@ public class MembersCardSignUpLayoutImpl extends MembersCardSignUpLayout   {
         flag 15 (0x8000L): headingBgColor
         flag 16 (0x10000L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -176,4 +176,9 @@ public class MergeAppItemBindingImpl extends MergeAppItemBinding  {
         flag 4 (0x10L): appTextSize
         flag 5 (0x20L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -254,4 +254,9 @@ public class MissionFullWidthLayoutBindingImpl extends MissionFullWidthLayoutBin
         flag 5 (0x20L): mission
         flag 6 (0x40L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -287,4 +287,9 @@ public class MissionRectangleLayoutBindingImpl extends MissionRectangleLayoutBin
         flag 8 (0x100L): mission.image.contains("http") is false
         flag 9 (0x200L): mission.image.contains("http") is true
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -288,4 +288,9 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         flag 8 (0x100L): headingColor
         flag 10 (0x400L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -429,4 +429,9 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         flag 15 (0x8000L): orderIdText
         flag 16 (0x10000L): invalidate all
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

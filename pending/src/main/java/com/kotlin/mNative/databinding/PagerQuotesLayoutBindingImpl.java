@@ -365,4 +365,9 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding {
         flag 13 (0x2000L): isFav is false
         flag 14 (0x4000L): isFav is true
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -218,4 +218,9 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout  {
         flag 6 (0x40L): validateSecurityCode
         flag 7 (0x80L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

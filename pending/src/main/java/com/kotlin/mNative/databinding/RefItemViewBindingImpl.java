@@ -210,4 +210,9 @@ public class RefItemViewBindingImpl extends RefItemViewBinding  {
         flag 5 (0x20L): asViewallTxt
         flag 6 (0x40L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,0 +1,55 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binding for the activity_app_sheets layout.
+ */
+public abstract class ActivityAppSheetsBinding extends ViewDataBinding {
+  protected ActivityAppSheetsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAppSheetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAppSheetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAppSheetsBinding>inflateInternal(inflater, R.layout.activity_app_sheets, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAppSheetsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAppSheetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAppSheetsBinding>inflateInternal(inflater, R.layout.activity_app_sheets, null, false, component);
+  }
+
+  public static ActivityAppSheetsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAppSheetsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAppSheetsBinding)bind(component, view, R.layout.activity_app_sheets);
+  }
+}

@@ -1,0 +1,55 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binding for the founder_full_width_layout layout.
+ */
+public abstract class FounderFullWidthLayoutBinding extends ViewDataBinding {
+  protected FounderFullWidthLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FounderFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FounderFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FounderFullWidthLayoutBinding>inflateInternal(inflater, R.layout.founder_full_width_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FounderFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FounderFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FounderFullWidthLayoutBinding>inflateInternal(inflater, R.layout.founder_full_width_layout, null, false, component);
+  }
+
+  public static FounderFullWidthLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FounderFullWidthLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FounderFullWidthLayoutBinding)bind(component, view, R.layout.founder_full_width_layout);
+  }
+}
