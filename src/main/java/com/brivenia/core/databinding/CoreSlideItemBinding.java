@@ -16,8 +16,13 @@ import com.brivenia.core.R;
  * Binding for the core_slide_list_item layout.
  */
 public abstract class CoreSlideItemBinding extends ViewDataBinding {
-  protected CoreSlideItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView slideItemTitle;
+
+  protected CoreSlideItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView slideItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.slideItemTitle = slideItemTitle;
   }
 
   @NonNull

@@ -16,8 +16,18 @@ import com.brivenia.core.R;
  * Binding for the core_slide_list_item_v2 layout.
  */
 public abstract class CoreSlideItemBindingV2 extends ViewDataBinding {
-  protected CoreSlideItemBindingV2(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView slideItemIcon;
+
+  @NonNull
+  public final android.widget.TextView slideItemTitle;
+
+  protected CoreSlideItemBindingV2(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView slideItemIcon,
+      android.widget.TextView slideItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.slideItemIcon = slideItemIcon;
+    this.slideItemTitle = slideItemTitle;
   }
 
   @NonNull

@@ -16,8 +16,18 @@ import com.brivenia.core.R;
  * Binding for the core_slide_menu layout.
  */
 public abstract class CoreSlideMenuFragmentBinding extends ViewDataBinding {
-  protected CoreSlideMenuFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView closeIcon;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView slideMenuList;
+
+  protected CoreSlideMenuFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView closeIcon,
+      androidx.recyclerview.widget.RecyclerView slideMenuList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeIcon = closeIcon;
+    this.slideMenuList = slideMenuList;
   }
 
   @NonNull

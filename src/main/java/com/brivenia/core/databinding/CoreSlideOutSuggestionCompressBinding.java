@@ -16,8 +16,18 @@ import com.brivenia.core.R;
  * Binding for the core_slide_out_compressed_suggestion_item layout.
  */
 public abstract class CoreSlideOutSuggestionCompressBinding extends ViewDataBinding {
-  protected CoreSlideOutSuggestionCompressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView pageIcon;
+
+  @NonNull
+  public final android.widget.TextView pageName;
+
+  protected CoreSlideOutSuggestionCompressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView pageIcon,
+      android.widget.TextView pageName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageIcon = pageIcon;
+    this.pageName = pageName;
   }
 
   @NonNull

@@ -103,6 +103,7 @@ data class AppData(
     @SerializedName("appBandwidthExceeded") val appBandwidthExceeded: String? = null,
     @SerializedName("blockDeviceType") val blockDeviceType: String? = null,
     @SerializedName("appyjumpAndroid") val appyjumpAndroid: String? = null,
+    @SerializedName("createdTime") val createdTime: String? = null,
     @SerializedName("setOrientations") val setOrientations: String? = null,
     @SerializedName("shareUrl") val shareUrl: String? = null,
     @SerializedName("appMobIdBanner") val appMobIdBanner: String? = null,

@@ -16,8 +16,13 @@ import com.kotlin.mNative.R;
  * Binding for the fragment_bottom_layout layout.
  */
 public abstract class BottomLayoutFragmentBinding extends ViewDataBinding {
-  protected BottomLayoutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView pageRecyclerView;
+
+  protected BottomLayoutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView pageRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageRecyclerView = pageRecyclerView;
   }
 
   @NonNull

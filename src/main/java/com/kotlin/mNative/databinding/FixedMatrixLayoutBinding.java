@@ -16,8 +16,13 @@ import com.kotlin.mNative.R;
  * Binding for the fixed_matrix_list_layout layout.
  */
 public abstract class FixedMatrixLayoutBinding extends ViewDataBinding {
-  protected FixedMatrixLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView pageRecyclerView;
+
+  protected FixedMatrixLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView pageRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageRecyclerView = pageRecyclerView;
   }
 
   @NonNull

@@ -16,8 +16,18 @@ import com.kotlin.mNative.R;
  * Binding for the fixed_matrix_layout_item layout.
  */
 public abstract class FixedMatrixLayoutItemBinding extends ViewDataBinding {
-  protected FixedMatrixLayoutItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView pageIconView;
+
+  @NonNull
+  public final android.widget.TextView pageNameTv;
+
+  protected FixedMatrixLayoutItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView pageIconView,
+      android.widget.TextView pageNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageIconView = pageIconView;
+    this.pageNameTv = pageNameTv;
   }
 
   @NonNull

@@ -16,8 +16,13 @@ import com.kotlin.mNative.R;
  * Binding for the home_grid_layout layout.
  */
 public abstract class HomeGridLayoutBinding extends ViewDataBinding {
-  protected HomeGridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView pageRecyclerView;
+
+  protected HomeGridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView pageRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageRecyclerView = pageRecyclerView;
   }
 
   @NonNull

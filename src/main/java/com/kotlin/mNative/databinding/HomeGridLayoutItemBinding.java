@@ -16,8 +16,18 @@ import com.kotlin.mNative.R;
  * Binding for the home_grid_layout_item layout.
  */
 public abstract class HomeGridLayoutItemBinding extends ViewDataBinding {
-  protected HomeGridLayoutItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView pageIconView;
+
+  @NonNull
+  public final android.widget.TextView pageNameTv;
+
+  protected HomeGridLayoutItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView pageIconView,
+      android.widget.TextView pageNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pageIconView = pageIconView;
+    this.pageNameTv = pageNameTv;
   }
 
   @NonNull
