@@ -417,7 +417,7 @@ public final class BackendServer {
 
     private static JsonObject loadFeed(String feedUrl) throws Exception {
         URI uri = URI.create(String.valueOf(feedUrl).replace("{server}", url()));
-        if (!InetAddress.getByName(uri.getHost()).isLoopbackAddress()) {
+        if (!String.valueOf(uri.getHost()).matches("127\\.0\\.0\\.1|localhost|\\[::1]")) {
             return null;
         }
         HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
@@ -547,7 +547,8 @@ public final class BackendServer {
                     continue;
                 }
                 String headers = part.substring(0, split);
-                String content = part.substring(split + 4).replaceAll("\r\n$", "");
+                String content = part.substring(split + 4);
+                content = content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content;
                 Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
                 String key = name.find() ? name.group(1) : "file";
                 if (headers.contains("filename=") || !headers.contains("name=")) {
