@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -198,14 +199,9 @@ public final class BackendServer {
                 store.add("deviceTokens", v.deepCopy());
                 data.add("addDeviceToken", reply(1, "Device token saved", null));
                 break;
-            case "AppuserAwsInput": {
-                // Logout: the device's tokens stop being tied to the user.
-                for (JsonObject token : store.select("deviceTokens", t -> s(t, "deviceId").startsWith(s(v, "deviceId")) && s(t, "userId").equals(s(v, "userId")))) {
-                    token.addProperty("userId", "");
-                }
-                data.add("AppuserAwsInput", reply(1, "Logged out", null));
+            case "AppuserAwsInput":
+                data.add("AppuserAwsInput", appUser(v));
                 break;
-            }
             case "GetCustomLoginForm":
                 data.add("getCustomLoginForm", store.object("signupForm"));
                 break;
@@ -228,6 +224,35 @@ public final class BackendServer {
                 answer.add("errors", errors("Unknown operation " + name));
         }
         return answer;
+    }
+
+    /** App user actions by method: delete or deactivate the account; anything else is the logout notice. */
+    private static JsonObject appUser(JsonObject v) {
+        Predicate<JsonObject> user = u -> s(u, "id").equals(s(v, "userId")) && s(u, "appId").equals(s(v, "appId"));
+        switch (s(v, "method")) {
+            case "deleteAccount": {
+                int gone = store.remove("users", user);
+                store.remove("deviceTokens", t -> s(t, "userId").equals(s(v, "userId")));
+                return reply(gone, gone > 0 ? "Account deleted" : "User not found", null);
+            }
+            case "deactivateAccount": {
+                JsonObject found = store.first("users", user);
+                if (found != null) {
+                    synchronized (store) {
+                        found.addProperty("status", "deactivated");
+                    }
+                }
+                return reply(found != null ? 1 : 0, found != null ? "Account deactivated" : "User not found", null);
+            }
+            default:
+                // Logout: the device's tokens stop being tied to the user.
+                for (JsonObject token : store.select("deviceTokens", t -> s(t, "deviceId").startsWith(s(v, "deviceId")) && s(t, "userId").equals(s(v, "userId")))) {
+                    synchronized (store) {
+                        token.addProperty("userId", "");
+                    }
+                }
+                return reply(1, "Logged out", null);
+        }
     }
 
     /** Quiz/poll: a "save..." method appends to the quiz page's list of that name; any other reads the page's entry for the method (by quiz id where it is keyed so). */

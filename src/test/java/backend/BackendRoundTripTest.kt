@@ -3,6 +3,7 @@ package backend
 import android.app.Application
 import android.os.Looper
 import com.amazonaws.amplify.generated.graphql.AddCommentMutation
+import com.amazonaws.amplify.generated.graphql.AppuserAwsInputQuery
 import com.amazonaws.amplify.generated.graphql.CommentListQuery
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.amplify.generated.graphql.LoginStripePaymentQuery
@@ -108,6 +109,10 @@ class BackendRoundTripTest {
         assertTrue(!first.has("password"))
         val again = JsonParser.parseString(run(client.mutate(signUp)).first!!.data()!!.userRegistrationSave().data()).asJsonObject
         assertEquals("failure", again["status"].asString)
+        val delete = AppuserAwsInputQuery.builder().method("deleteAccount").appId("app1").userId(first["userId"].asString).build()
+        assertEquals("1", run(client.query(delete)).first!!.data()!!.AppuserAwsInput().status())
+        assertEquals("0", run(client.query(delete)).first!!.data()!!.AppuserAwsInput().status())
+        assertEquals("success", JsonParser.parseString(run(client.mutate(signUp)).first!!.data()!!.userRegistrationSave().data()).asJsonObject["status"].asString)
     }
 
     @Test

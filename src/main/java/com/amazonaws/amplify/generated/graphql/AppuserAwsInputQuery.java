@@ -58,6 +58,16 @@ public final class AppuserAwsInputQuery implements Query<AppuserAwsInputQuery.Da
             return this;
         }
 
+        public Builder appName(String appName) {
+            variables.put("appName", appName);
+            return this;
+        }
+
+        public Builder lang(String lang) {
+            variables.put("lang", lang);
+            return this;
+        }
+
         public AppuserAwsInputQuery build() {
             return new AppuserAwsInputQuery(variables);
         }
