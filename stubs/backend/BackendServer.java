@@ -497,12 +497,21 @@ public final class BackendServer {
             }
             switch (method) {
                 case "GET":
-                    if (node.isJsonArray() && query.containsKey("page")) {
-                        List<JsonObject> all = new java.util.ArrayList<>();
-                        node.getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
-                        return Store.page(all, query.get("page"), query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : PAGE_SIZE);
+                    if (!node.isJsonArray() || query.isEmpty()) {
+                        return node;
                     }
-                    return node;
+                    // a list: the other query fields filter it (an item without the field passes), page/pageSize page it
+                    List<JsonObject> found = new java.util.ArrayList<>();
+                    for (JsonElement e : node.getAsJsonArray()) {
+                        boolean keep = e.isJsonObject();
+                        for (Map.Entry<String, String> field : query.entrySet()) {
+                            keep &= field.getKey().startsWith("page") || matches(e.getAsJsonObject(), field.getKey(), field.getValue());
+                        }
+                        if (keep) {
+                            found.add(e.getAsJsonObject());
+                        }
+                    }
+                    return query.containsKey("page") ? Store.page(found, query.get("page"), query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : PAGE_SIZE) : array(found);
                 case "POST":
                     if (node.isJsonArray()) {
                         if (!body.has("id")) {

@@ -182,5 +182,7 @@ class BackendRoundTripTest {
         call(Request.Builder().url("$courseWork/${created["id"].asString}").delete().build())
         assertEquals(2, JsonParser.parseString(String(call(Request.Builder().url(courseWork).build()).second)).asJsonArray.size())
         assertEquals(404, call(Request.Builder().url("$base/classroom/v1/courses/none").build()).first)
+        val pending = JsonParser.parseString(String(call(Request.Builder().url("$base/orderform/orders?status=pending&page=2&pageSize=1").build()).second)).asJsonArray
+        assertEquals(listOf("o3"), pending.map { it.asJsonObject["id"].asString })
     }
 }
