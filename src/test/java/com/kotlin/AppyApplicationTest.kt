@@ -1,0 +1,129 @@
+package com.kotlin
+
+import android.graphics.Color
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.brivenia.core.activity.CoreAppyLayoutType
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.globalmodel.language
+import com.brivenia.core.utils.AppySharedPreference
+import com.brivenia.core.utils.CoreMetaData
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppyApplicationTest {
+
+    private val manifestJson = """
+        {"appData": {"appId": "app1", "appName": "Demo", "lang": "en", "layout": "bottom"},
+         "chatSupport": true,
+         "languageSetting": {"ok_mcom": "Okay", "empty_key": " "},
+         "home": [
+           {"pageIdentifierBecon": "text1", "pageNewid": "Text"},
+           {"pageIdentifierBecon": "chat1", "pageNewid": "Chat", "loginRequired": true},
+           {"pageIdentifierBecon": "old1", "pageNewid": "Old", "hidden": true}
+         ]}
+    """.trimIndent()
+
+    private fun manifest(): BaseData = Gson().fromJson(manifestJson, BaseData::class.java)
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun applicationStartsAndTakesManifestAndLoggedUser() {
+        val app = RuntimeEnvironment.getApplication() as AppyApplication
+        val data = manifest()
+
+        app.initializeManifestData(data)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(data, app.provideManifestData())
+        assertEquals(data, app.provideManifestLiveData().value)
+        assertEquals("app1", CoreMetaData.appId)
+        assertEquals("Demo", CoreMetaData.appName)
+        assertEquals(true, app.getChatSupportVisibilityData().value)
+        assertNull(app.provideLoggedUserData())
+
+        val user = CoreUserInfo().apply { appId = "app1"; userId = "u1"; userName = "Ann" }
+        app.provideCoreComponent().provideAppDatabase().coreUserDao().cleanSaveUser(user)
+        waitFor { app.provideLoggedUserLiveData().value?.userId == "u1" }
+        assertEquals("Ann", app.provideLoggedUserData()?.userName)
+
+        app.removeChatSupport()
+        app.forceLoggedOut()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, app.getChatSupportVisibilityData().value)
+        assertNull(app.provideLoggedUserData())
+    }
+
+    @Test
+    fun languageLookupFallsBackToDefault() {
+        val data = manifest()
+        assertEquals("Okay", data.language("ok_mcom", "Ok"))
+        assertEquals("Ok", data.language("missing", "Ok"))
+        assertEquals("Ok", data.language("empty_key", "Ok"))
+        assertEquals("", data.language("missing"))
+        assertEquals("Ok", language(null, "ok_mcom", "Ok"))
+        assertEquals("Okay", language(data, "ok_mcom", "Ok"))
+    }
+
+    @Test
+    fun colourStrings() {
+        assertEquals(Color.WHITE, "#fff".getColor())
+        assertEquals(Color.rgb(0x12, 0x34, 0x56), "#123456".getColor())
+        assertEquals(Color.argb(0x80, 255, 0, 0), getColor("#80ff0000"))
+        assertEquals(Color.rgb(0, 0, 255), "rgb(0, 0, 255)".getColor())
+        assertEquals(Color.argb(127, 255, 0, 0), "rgba(255,0,0,0.5)".getColor())
+        assertEquals(Color.BLACK, "not a colour".getColor())
+        assertEquals(Color.BLACK, (null as String?).getColor())
+    }
+
+    @Test
+    fun preferencesAreStoredAndReadBack() {
+        val preference = AppySharedPreference(RuntimeEnvironment.getApplication())
+        assertEquals("", preference.getAllPreferenceTypeString(preference.APP_FCM_ID))
+        preference.setAllPreferenceTypeString(preference.APP_FCM_ID, "token")
+        preference.setAllPreferenceTypeBoolean(preference.getIS_TOUCH_ID_ENABLED(), true)
+        preference.saveArrayList(listOf("n1", "n2"), preference.APP_NOTIFICATION_LIST)
+
+        val reread = AppySharedPreference(RuntimeEnvironment.getApplication())
+        assertEquals("token", reread.getAllPreferenceTypeString(reread.APP_FCM_ID))
+        assertTrue(reread.getAllPreferenceTypeBoolean(reread.getIS_TOUCH_ID_ENABLED()))
+        assertFalse(reread.getAllPreferenceTypeBoolean(reread.FB_GROUP_INFO_UPDATE_STATUS))
+        assertEquals(listOf("n1", "n2"), reread.getArrayList(reread.APP_NOTIFICATION_LIST))
+        assertEquals(emptyList<String>(), reread.getArrayList("never_saved"))
+        assertNull(reread.getUsernameChatRoom())
+        reread.storeCharRoomUserDetails("Ann")
+        assertEquals(listOf("Ann", ""), reread.getUserDetailsChatRoom())
+    }
+
+    @Test
+    fun layoutTypeAndPageListForUser() {
+        val data = manifest()
+        assertEquals(CoreAppyLayoutType.BOTTOM, data.provideLayoutType())
+        assertEquals(CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.Factory.parseLayoutType("3DSlide"))
+        assertEquals(CoreAppyLayoutType.NONE, CoreAppyLayoutType.Factory.parseLayoutType(null))
+
+        assertEquals(listOf("text1"), data.providePagesList(null)?.map { it.pageIdentifierBecon })
+        val user = CoreUserInfo().apply { userId = "u1" }
+        assertEquals(listOf("text1", "chat1"), data.providePagesList(user)?.map { it.pageIdentifierBecon })
+        assertTrue(data.shouldHideBottomLayoutForSingleItem(null))
+        assertFalse(data.shouldHideBottomLayoutForSingleItem(user))
+        assertEquals("Chat", data.providePageData("chat1")?.pageNewid)
+    }
+}
