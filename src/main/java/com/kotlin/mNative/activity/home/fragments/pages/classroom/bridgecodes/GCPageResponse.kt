@@ -1,0 +1,47 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes
+
+/** The classroom page's settings: its look, its icons and its texts by key. */
+data class GCPageResponse(
+    val provideStyle: GCPageStyleNavigation = GCPageStyleNavigation(),
+    val provideIcons: GCIconStyle = GCIconStyle(),
+    val provideLangMap: Map<String, String> = emptyMap()
+)
+
+/** Fonts, sizes and colours (as strings, except the progress bar's) of the classroom pages. */
+data class GCPageStyleNavigation(
+    val providePageFont: String? = null,
+    val provideContentTextSize: String? = null,
+    val provideMenuFont: String? = null,
+    val provideMenuContentSize: String? = null,
+    val providePageBgColor: String? = null,
+    val provideProgressBarColor: Int? = null,
+    val provideProgressBgColor: String? = null,
+    val provideErrorColor: String? = null,
+    val provideMenuBgColor: String? = null,
+    val provideMenuBorderColor: String? = null,
+    val provideDrawerBgColor: String? = null,
+    val provideDrawerIconColor: String? = null,
+    val providerDrawerTextColor: String? = null,
+    val providePButtonBgColor: String? = null,
+    val providePIconTextColor: String? = null
+)
+
+/** Icon font names of the classroom pages. */
+data class GCIconStyle(
+    val provideDeleteIcon: String = "icon-trash-1",
+    val provideMailIcon: String = "icon-email",
+    val providePlusIcon: String = "icon-plus",
+    val provideMenuIcon: String = "icon-menu",
+    val provideFilterIcon: String = "icon-filter",
+    val provideNavigationBackIcon: String = "icon-left-open-2",
+    val provideAttahcmentAddIcon: String = "icon-attach",
+    val provideCourseWorkStudentAssignModel: String = "icon-users",
+    val provideCalendar: String = "icon-calendar-4",
+    val provideClasses: String = "icon-home",
+    val provideClassroomFolder: String = "icon-folder",
+    val provideInvitation: String = "icon-email",
+    val provideNavLogoutIcon: String = "icon-logout",
+    val providePricayPolicy: String = "icon-lock",
+    val provideTnC: String = "icon-doc-text",
+    val provideToDo: String = "icon-list"
+)

@@ -1,0 +1,7 @@
+package com.kotlin.mNative.activity.home.fragments.pages.hipaa.model
+
+/** An option of a choice field; defaulSetOption 1 marks it chosen. */
+data class SubEntryItem(
+    val subFieldLebal: String? = null,
+    var defaulSetOption: Int? = null
+)

@@ -1,0 +1,6 @@
+package com.kotlin.mNative.activity.home.fragments.pages.orderform.model
+
+data class OrderFormItem(
+    val formDescription: String? = null,
+    val headerImage: String? = null
+)

@@ -1,0 +1,34 @@
+package com.kotlin.mNative.activity.signup.databinding
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+
+object SignUpBindingAdapter {
+
+    /**
+     * The icon of a sign-up/login field type in [iconTextColor] on [iconBgColor], outlined in
+     * [borderColor]; layout 1 rounds it into a pill end.
+     */
+    @JvmStatic
+    @BindingAdapter("signUpLayout", "signUpBorderColor", "signUpIconBgColor", "signUpIconTextColor", "signUpFieldType")
+    fun setSignUpIconStyle(view: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconTextColor: String?, fieldType: String?) {
+        val icon = when (fieldType) {
+            "name" -> "iconz-user"
+            "email" -> "icon-email"
+            "phone", "customPhone" -> "iconz-phone1"
+            "pass", "cpass" -> "iconz-lock"
+            "camera" -> "appyslim-photo-camera"
+            "date" -> "icon-calendar-4"
+            "gender" -> "iconz-family"
+            "address" -> "icon-edit"
+            else -> fieldType
+        }
+        CoreBindingAdapter.setUpCoreIconView(view, icon, null, 1.2f)
+        iconTextColor?.let { view.setTextColor(parseColor(it)) }
+        CoreBindingAdapter.setRoundCornerViewWithBorder(
+            view, borderColor?.let { parseColor(it) }, iconBgColor?.let { parseColor(it) }, if (layout == 1) 25f else 0f
+        )
+    }
+}
