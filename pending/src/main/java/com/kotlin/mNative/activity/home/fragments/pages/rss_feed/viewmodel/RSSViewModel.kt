@@ -103,7 +103,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
     }
 
     /**
-     *  Loads the RSS feed at [url] through the feednami API and maps its entries to [CustomModel]s
+     *  Loads the RSS feed at [url] through the feed reader API (at the Retrofit base URL) and maps its entries to [CustomModel]s
      **/
     fun getFeedNaniRSSRequest(url: String): LiveData<MutableList<CustomModel>> {
         isLoading.postValue(true)
@@ -112,7 +112,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
         var liveData = MutableLiveData<MutableList<CustomModel>>()
 
         val authService = retrofit.create(NetworkApiCallInterface::class.java)
-        authService.makeHttpGetRequest("https://api.feednami.com/api/v1.1/feeds/load?url=" + url).enqueue(object : Callback<Any> {
+        authService.makeHttpGetRequest("api/v1.1/feeds/load?url=" + url).enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading.postValue(false)
             }

@@ -104,8 +104,8 @@ class TextPageFragment : BaseFragment(), TextPageListeners {
                 "" != it }?.let { textPageResponse?.styleAndNavigation?.background })
 
             headingTextView?.text = textPageResponse?.header
-            headingTextView?.setTextColor(textPageResponse?.styleAndNavigation?.headingTextColor
-                    ?: "#000000".getColor())
+            headingTextView?.setTextColor((textPageResponse?.styleAndNavigation?.headingTextColor
+                    ?: "#000000").getColor())
             headingTextView?.apply {
                 val headingTextSize = textPageResponse?.styleAndNavigation?.headingTextSize
                         ?: "medium"

@@ -62,7 +62,7 @@ class RecyclerTwitterAdapter(val context: FragmentActivity,
             if ((tweetCount ?: 0) > 0) {
                 binding.retweetText.text = "$retweetedByApp ${twitterListItem?.user?.name}"
                 binding.retweetText.visibility = View.VISIBLE
-            }
+            } else binding.retweetText.visibility = View.GONE
             // URLUtil.isValidUrl returns false for null or malformed URLs. Those cases load
             // CoreMetaData.defaultNoImageUrl instead, with no_image as the placeholder. If
             // getDrawable returns null, no image is loaded.

@@ -89,18 +89,18 @@ class CommonWebViewFragment : BaseFragment() {
          *  [url] - Url that we want to open.
          *  [inAppNavigation] - if "false" than "IN APP NAVIGATION LAYOUT" will be hidden.
          *  [isBackButtonEnabled] - True than show back icon button.
-         *  [isFromSupportChat] - if "true" than common webview used for support activity.
+         *  [isChat] - if "true" than common webview used for support activity.
          */
-        fun newInstance(screenTitle: String, url: String,
+        fun newInstance(screenTitle: String, url: String?,
                         inAppNavigation: String = "", isBackButtonEnabled: Boolean = true,
-                        isFromSupportChat: Boolean = false): CommonWebViewFragment {
+                        isChat: Boolean = false): CommonWebViewFragment {
             return CommonWebViewFragment().apply {
                 arguments = Bundle().apply {
                     putString(TITLE_KEY, screenTitle)
                     putString(URL_KEY, url)
                     putBoolean(BACK_BUTTON_KEY, isBackButtonEnabled)
                     putString(IN_APP_NAVIGATION_KEY, inAppNavigation)
-                    putBoolean(IS_FROM_SUPPORT_CHAT, isFromSupportChat)
+                    putBoolean(IS_FROM_SUPPORT_CHAT, isChat)
                 }
             }
         }
