@@ -171,12 +171,11 @@ open class BaseFragment : Fragment() {
     private fun providePageBackground(): String? = context?.let { manifestData.appData.provideAppBackground(it) }
 
     /**
-     * The app background behind the page: an image address is loaded, anything else is read as a
+     * The given background (by default the app background) behind the page: an image address is loaded, anything else is read as a
      * colour.
      */
-    fun setPageBackground(view: View?) {
+    fun setPageBackground(view: View?, background: String? = providePageBackground()) {
         view ?: return
-        val background = providePageBackground()
         if (!background.isValidUrl()) {
             view.setBackgroundColor(background.getColor())
             return

@@ -74,7 +74,7 @@ class TextPageFragment : BaseFragment(), TextPageListeners {
         // existing instance is returned as is, so a recreated view gets the same ViewModel.
         textPageViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TextPageViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(TextPageViewModel::class.java)

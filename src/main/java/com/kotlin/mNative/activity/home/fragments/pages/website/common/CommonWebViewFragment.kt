@@ -927,7 +927,7 @@ class CommonWebViewFragment : BaseFragment() {
                         } catch (ex: IOException) {
                         }
                         // Continue only if the File was successfully created
-                        file = context?.getFileProviderUri(photoFile)
+                        file = photoFile?.let { context?.getFileProviderUri(it) }
                         file?.let {
                             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, it)
                             startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE)
