@@ -61,14 +61,16 @@ class ImageGalleryNativeFragment: BaseFragment() {
                                   likesString: String? = null,
                                   commentUrlString: String? = null,
                                   textUrlString: String? = null,
-                                  pageTitle: String?,
-                                  position: String? = "0") : Bundle {
+                                  pageTitle: String? = null,
+                                  position: String? = "0",
+                                  title: String? = pageTitle,
+                                  storage: String? = null) : Bundle {
             return Bundle().apply {
                 putStringArrayList(IMAGE_URL_STRING, imageUrlList)
                 putString(LIKES_URL_STRING, likesString)
                 putString(COMMENT_URL_STRING, commentUrlString)
                 putString(TEXT_URL_STRING, textUrlString)
-                putString(PAGE_TITLE, pageTitle)
+                putString(PAGE_TITLE, title)
                 putString(POSITION, position)
             }
         }

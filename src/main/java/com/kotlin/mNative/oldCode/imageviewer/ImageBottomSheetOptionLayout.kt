@@ -63,7 +63,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                 arguments = data
                 setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
                 setTargetFragment(fragment, requestCode)
-            }.show(ft, "event_location_sheet")
+            }.show(ft, "gallery_bottom_sheet")
         }
     }
 
