@@ -24,7 +24,7 @@ import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.di.DaggerCoreComponent
 import com.brivenia.core.di.modules.ContextModule
 import com.brivenia.core.extensions.getCountryISO
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getLoggedUserSync
 import com.brivenia.core.extensions.isTestFlightApp
@@ -348,7 +348,7 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
 
         val addDeviceTokenMutation = AddDeviceTokenMutation.builder()
             .deviceToken(deviceToken)
-            .deviceId("${getDeviceId()}$appId")
+            .deviceId("${getAndroidDeviceId()}$appId")
             .deviceType("Android")
             .appId(appId)
             .country(countryName)

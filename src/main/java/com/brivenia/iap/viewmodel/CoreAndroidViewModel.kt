@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.database.roomdatabase.AppDatabase
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.utils.AppySharedPreference
 
 /**
@@ -29,7 +29,7 @@ open class CoreAndroidViewModel(var coreAWSClient: AWSAppSyncClient, application
      */
     fun notifyLogout(appId: String?, userId: String?, context: Context?) {
         // With a null context the device id is null.
-        val notifyLogoutQuery = AppuserAwsInputQuery.builder().method("method").deviceType("android").appId(appId).deviceId(context?.getDeviceId()).userId(userId).build()
+        val notifyLogoutQuery = AppuserAwsInputQuery.builder().method("method").deviceType("android").appId(appId).deviceId(context?.getAndroidDeviceId()).userId(userId).build()
         val watcher = coreAWSClient.query(notifyLogoutQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
         // Fire-and-forget: the response and any failure are ignored, and the caller is never told
         // the outcome.
