@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -198,14 +199,9 @@ public final class BackendServer {
                 store.add("deviceTokens", v.deepCopy());
                 data.add("addDeviceToken", reply(1, "Device token saved", null));
                 break;
-            case "AppuserAwsInput": {
-                // Logout: the device's tokens stop being tied to the user.
-                for (JsonObject token : store.select("deviceTokens", t -> s(t, "deviceId").startsWith(s(v, "deviceId")) && s(t, "userId").equals(s(v, "userId")))) {
-                    token.addProperty("userId", "");
-                }
-                data.add("AppuserAwsInput", reply(1, "Logged out", null));
+            case "AppuserAwsInput":
+                data.add("AppuserAwsInput", appUser(v));
                 break;
-            }
             case "GetCustomLoginForm":
                 data.add("getCustomLoginForm", store.object("signupForm"));
                 break;
@@ -228,6 +224,35 @@ public final class BackendServer {
                 answer.add("errors", errors("Unknown operation " + name));
         }
         return answer;
+    }
+
+    /** App user actions by method: delete or deactivate the account; anything else is the logout notice. */
+    private static JsonObject appUser(JsonObject v) {
+        Predicate<JsonObject> user = u -> s(u, "id").equals(s(v, "userId")) && s(u, "appId").equals(s(v, "appId"));
+        switch (s(v, "method")) {
+            case "deleteAccount": {
+                int gone = store.remove("users", user);
+                store.remove("deviceTokens", t -> s(t, "userId").equals(s(v, "userId")));
+                return reply(gone, gone > 0 ? "Account deleted" : "User not found", null);
+            }
+            case "deactivateAccount": {
+                JsonObject found = store.first("users", user);
+                if (found != null) {
+                    synchronized (store) {
+                        found.addProperty("status", "deactivated");
+                    }
+                }
+                return reply(found != null ? 1 : 0, found != null ? "Account deactivated" : "User not found", null);
+            }
+            default:
+                // Logout: the device's tokens stop being tied to the user.
+                for (JsonObject token : store.select("deviceTokens", t -> s(t, "deviceId").startsWith(s(v, "deviceId")) && s(t, "userId").equals(s(v, "userId")))) {
+                    synchronized (store) {
+                        token.addProperty("userId", "");
+                    }
+                }
+                return reply(1, "Logged out", null);
+        }
     }
 
     /** Quiz/poll: a "save..." method appends to the quiz page's list of that name; any other reads the page's entry for the method (by quiz id where it is keyed so). */
@@ -417,7 +442,7 @@ public final class BackendServer {
 
     private static JsonObject loadFeed(String feedUrl) throws Exception {
         URI uri = URI.create(String.valueOf(feedUrl).replace("{server}", url()));
-        if (!InetAddress.getByName(uri.getHost()).isLoopbackAddress()) {
+        if (!String.valueOf(uri.getHost()).matches("127\\.0\\.0\\.1|localhost|\\[::1]")) {
             return null;
         }
         HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
@@ -472,12 +497,21 @@ public final class BackendServer {
             }
             switch (method) {
                 case "GET":
-                    if (node.isJsonArray() && query.containsKey("page")) {
-                        List<JsonObject> all = new java.util.ArrayList<>();
-                        node.getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
-                        return Store.page(all, query.get("page"), query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : PAGE_SIZE);
+                    if (!node.isJsonArray() || query.isEmpty()) {
+                        return node;
                     }
-                    return node;
+                    // a list: the other query fields filter it (an item without the field passes), page/pageSize page it
+                    List<JsonObject> found = new java.util.ArrayList<>();
+                    for (JsonElement e : node.getAsJsonArray()) {
+                        boolean keep = e.isJsonObject();
+                        for (Map.Entry<String, String> field : query.entrySet()) {
+                            keep &= field.getKey().startsWith("page") || matches(e.getAsJsonObject(), field.getKey(), field.getValue());
+                        }
+                        if (keep) {
+                            found.add(e.getAsJsonObject());
+                        }
+                    }
+                    return query.containsKey("page") ? Store.page(found, query.get("page"), query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : PAGE_SIZE) : array(found);
                 case "POST":
                     if (node.isJsonArray()) {
                         if (!body.has("id")) {
@@ -547,7 +581,8 @@ public final class BackendServer {
                     continue;
                 }
                 String headers = part.substring(0, split);
-                String content = part.substring(split + 4).replaceAll("\r\n$", "");
+                String content = part.substring(split + 4);
+                content = content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content;
                 Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
                 String key = name.find() ? name.group(1) : "file";
                 if (headers.contains("filename=") || !headers.contains("name=")) {
