@@ -1,8 +1,10 @@
 package com.brivenia.core.bridgecodes
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.brivenia.core.enum_.FragmentTransactionType
+import com.brivenia.core.notification.CoreNotificationData
 
 /**
  * What the host activity offers its fragments.
@@ -23,6 +25,11 @@ interface CoreBridgeProvider {
     fun setFavoriteIconVisibility(isVisible: Boolean) {}
 
     fun onDeviceOrientationChanged(isPortrait: Boolean) {}
+
+    /**
+     * A push notification opened the app.
+     */
+    fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?) {}
 
     fun loadAds(fragment: Fragment)
 

@@ -9,7 +9,7 @@ data class Home(
     @SerializedName("pageIdentifierBecon") val pageIdentifierBecon: String? = null,
     @SerializedName("pageNewid") val pageNewid: String? = null,
     @SerializedName("pageId") val pageId: String? = null,
-    @SerializedName("pageIcon") val pageIcon: String? = null,
+    @SerializedName("iconName") val iconName: String? = null,
     @SerializedName("imageThumb") val isImageThumb: Boolean = false,
     @SerializedName("loginRequired") val isLoginRequired: Boolean = false,
     @SerializedName("hidden") val isHidden: Boolean = false
@@ -18,8 +18,8 @@ data class Home(
      * A full URL is used as it is; a file name is joined to baseUrl.
      */
     fun provideItemDisplayIcon(baseUrl: String?): String? = when {
-        pageIcon.isNullOrBlank() -> null
-        pageIcon.startsWith("http", true) || baseUrl.isNullOrBlank() -> pageIcon
-        else -> baseUrl.trimEnd('/') + "/" + pageIcon.trimStart('/')
+        iconName.isNullOrBlank() -> null
+        iconName.startsWith("http", true) || baseUrl.isNullOrBlank() -> iconName
+        else -> baseUrl.trimEnd('/') + "/" + iconName.trimStart('/')
     }
 }

@@ -22,6 +22,10 @@ open class ActivityManagePermission : AppCompatActivity() {
     fun isPermissionsGranted(context: Context, permissions: Array<String>): Boolean =
         com.brivenia.core.permissionhelper.isPermissionsGranted(context, permissions)
 
+    fun popBackStack(name: String?, flags: Int) = supportFragmentManager.popBackStack(name, flags)
+
+    fun popBackStackImmediate(): Boolean = supportFragmentManager.popBackStackImmediate()
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionRequests.onResult(requestCode, grantResults, permissions) {
