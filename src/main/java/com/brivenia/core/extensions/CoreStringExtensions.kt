@@ -41,6 +41,10 @@ fun String?.getColor(): Int {
     }
 }
 
+val String?.color: Int
+    @JvmName("colorOf")
+    get() = getColor()
+
 @JvmName("getColorOf")
 fun getColor(color: String?): Int = color.getColor()
 
