@@ -10,6 +10,7 @@ object FlashCardBindingAdapter {
 
     /** An icon glyph [iconName] in [color] on a circle of [bgColor]. */
     @JvmStatic
+    @JvmOverloads
     @BindingAdapter(value = ["flashIcon", "flashIconColor", "flashIconBgColor"], requireAll = false)
     fun setTextFontIcon(view: TextView, iconName: String?, color: String? = null, bgColor: String? = null) {
         CoreBindingAdapter.setUpCoreIconView(view, iconName, null, 1.4f)
