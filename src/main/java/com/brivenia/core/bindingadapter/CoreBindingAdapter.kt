@@ -20,8 +20,10 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.getFont
+import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.ui.circularimageview.CoreCircleImageView
-import com.brivenia.core.views.CoreIconView
 import com.google.android.material.textfield.TextInputLayout
 
 /**
@@ -31,19 +33,6 @@ import com.google.android.material.textfield.TextInputLayout
 object CoreBindingAdapter {
 
     private const val DRAWABLE_PREFIX = "drawable://"
-    private val fontCache = HashMap<String, Typeface?>()
-
-    /** Loads assets/fonts/<name>.ttf or .otf; null when the app ships no such font. */
-    @JvmStatic
-    fun loadFont(context: Context, fontName: String?): Typeface? {
-        if (fontName.isNullOrBlank()) return null
-        return fontCache.getOrPut(fontName) {
-            val file = context.assets.list("fonts")?.firstOrNull {
-                it.substringBeforeLast('.').equals(fontName, true)
-            }
-            file?.let { runCatching { Typeface.createFromAsset(context.assets, "fonts/$it") }.getOrNull() }
-        }
-    }
 
     private fun fontStyle(style: String?) = when (style?.lowercase()) {
         "bold" -> Typeface.BOLD
@@ -60,13 +49,14 @@ object CoreBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["coreFont", "coreFontStyle", "coreFontFallback"], requireAll = false)
     fun setCoreFont(view: View?, fontName: String?, style: String? = null, fallbackToDefault: Boolean? = null) {
-        val typeface = view?.context?.let { loadFont(it, fontName) }
-            ?: if (fallbackToDefault == false) return else Typeface.DEFAULT
-        when (view) {
-            is TextView -> view.setTypeface(typeface, fontStyle(style))
-            is TextInputLayout -> {
-                view.typeface = Typeface.create(typeface, fontStyle(style))
-                view.editText?.setTypeface(typeface, fontStyle(style))
+        view?.context?.getFont(fontName) { font, _ ->
+            val typeface = font ?: if (fallbackToDefault == false) return@getFont else Typeface.DEFAULT
+            when (view) {
+                is TextView -> view.setTypeface(typeface, fontStyle(style))
+                is TextInputLayout -> {
+                    view.typeface = Typeface.create(typeface, fontStyle(style))
+                    view.editText?.setTypeface(typeface, fontStyle(style))
+                }
             }
         }
     }
@@ -126,27 +116,6 @@ object CoreBindingAdapter {
     }
 
     /**
-     * Parses "#rrggbb", "#aarrggbb", "rrggbb", "rgb(r,g,b)", "rgba(r,g,b,a)" (a from 0 to 1) or a
-     * colour name; [default] when null or not a colour.
-     */
-    @JvmStatic
-    @JvmOverloads
-    fun parseColor(color: String?, default: Int = Color.BLACK): Int {
-        val value = color?.trim()?.lowercase()
-        if (value.isNullOrEmpty()) return default
-        return runCatching {
-            val rgba = Regex("""rgba?\((.*)\)""").matchEntire(value)?.groupValues?.get(1)?.split(',')?.map { it.trim() }
-            when {
-                rgba != null -> Color.argb(
-                    ((rgba.getOrNull(3)?.toFloat() ?: 1f) * 255).toInt(), rgba[0].toInt(), rgba[1].toInt(), rgba[2].toInt()
-                )
-                value.toLongOrNull(16) != null -> Color.parseColor("#$value")
-                else -> Color.parseColor(value)
-            }
-        }.getOrDefault(default)
-    }
-
-    /**
      * Colours the text (times [alpha]) and, when given, the links; [asHint] colours the hint
      * instead of the text.
      */
@@ -165,15 +134,15 @@ object CoreBindingAdapter {
     @JvmStatic
     @BindingAdapter("coreTextColor", "coreHintColor")
     fun setTextColor(view: TextView, textColor: String?, hintColor: String?) {
-        textColor?.let { view.setTextColor(parseColor(it)) }
-        hintColor?.let { view.setHintTextColor(parseColor(it)) }
+        textColor?.let { view.setTextColor(getColor(it)) }
+        hintColor?.let { view.setHintTextColor(getColor(it)) }
     }
 
     @JvmStatic
     @BindingAdapter(value = ["coreTextColorText", "coreTextAlpha", "coreTextColorAsHint"], requireAll = false)
     fun setTextColorText(view: TextView, color: String?, alpha: Float? = null, asHint: Boolean? = null) {
         color ?: return
-        setTextColor(view, parseColor(color), alpha, asHint)
+        setTextColor(view, getColor(color), alpha, asHint)
     }
 
     @JvmStatic
@@ -306,7 +275,7 @@ object CoreBindingAdapter {
     @BindingAdapter("coreShadowColor", "coreShadowVisible")
     fun setShadowBackground(view: View, shadowColor: String?, isVisible: Boolean) {
         view.background = if (isVisible) GradientDrawable(
-            GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(withAlpha(parseColor(shadowColor), 0.6f), Color.TRANSPARENT)
+            GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(withAlpha(getColor(shadowColor), 0.6f), Color.TRANSPARENT)
         ) else null
     }
 
@@ -334,7 +303,7 @@ object CoreBindingAdapter {
     @BindingAdapter(value = ["coreIconName", "coreIconSize", "coreIconFactor", "coreIconColor", "coreIconAlpha"], requireAll = false)
     fun setUpCoreIconView(view: TextView?, iconName: String?, textSize: String? = null, factor: Float? = null, color: Int? = null, alpha: Float? = null) {
         view ?: return
-        view.text = provideIconGlyph(view.context, iconName)
+        view.setIconFont(iconName)
         setCoreContentTextSize(view, textSize, factor)
         setTextColor(view, color, alpha)
     }
@@ -378,17 +347,6 @@ object CoreBindingAdapter {
         val source: Any? = if (url.isNullOrBlank()) drawableId(view.context, placeholder)
             else drawableId(view.context, url) ?: url
         Glide.with(view.context).load(source).apply(options).into(view)
-    }
-
-    /**
-     * The glyph of an icon font name ("icon-close" reads the string resource icon_close); a name
-     * without a resource is shown as given.
-     */
-    @JvmStatic
-    fun provideIconGlyph(context: Context, iconName: String?): String {
-        val name = iconName?.trim()?.replace('-', '_') ?: return ""
-        val id = if (name.isEmpty()) 0 else context.resources.getIdentifier(name, "string", context.packageName)
-        return if (id != 0) context.getString(id) else iconName
     }
 
     private fun drawableId(context: Context, name: String?): Int? {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
@@ -32,13 +32,13 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("textColor")
     fun textColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     @JvmStatic
     @BindingAdapter("hintColor")
     fun hintColor(view: TextView, color: String?) {
-        color?.let { view.setHintTextColor(parseColor(it)) }
+        color?.let { view.setHintTextColor(getColor(it)) }
     }
 
     @JvmStatic
@@ -63,8 +63,8 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("layoutType", "layoutBorderColor", "layoutBgColor", "layoutFieldType", "layoutOrientation")
     fun setLayoutBackground(view: View, layout: Int, borderColor: String?, bgColor: String?, fieldTypeId: Int?, orientation: Int?) {
-        val border = borderColor?.let { parseColor(it) }
-        val fill = bgColor?.let { parseColor(it) }
+        val border = borderColor?.let { getColor(it) }
+        val fill = bgColor?.let { getColor(it) }
         when (layout) {
             2 -> CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, fill, 0f)
             3 -> CoreBindingAdapter.setRoundCornerViewWithBorder(view, border, fill, 0f)
@@ -76,7 +76,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("viewBackgroundColor")
     fun setViewBackgroundColor(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(parseColor(it)) }
+        color?.let { view.setBackgroundColor(getColor(it)) }
     }
 
     @JvmStatic
@@ -92,7 +92,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("buttonBackgroundColor", "buttonBorderColor")
     fun buttonBackgroundColor(view: View, bgColor: String?, borderColor: String?) =
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { parseColor(it) }, bgColor?.let { parseColor(it) }, 5f)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { getColor(it) }, bgColor?.let { getColor(it) }, 5f)
 
     /** Aligns a LinearLayout's children, or an image, by "left", "right" or "center". */
     @JvmStatic
@@ -179,7 +179,7 @@ object BindingAdapters {
         if (view is ImageView && iconType == "url") {
             view.background = null
         } else {
-            CoreBindingAdapter.setCircularBg(view, bgColor?.let { parseColor(it) }, null)
+            CoreBindingAdapter.setCircularBg(view, bgColor?.let { getColor(it) }, null)
         }
     }
 

@@ -3,7 +3,7 @@ package com.kotlin.mNative.activity.signup.databinding
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object SignUpBindingAdapter {
 
@@ -26,9 +26,9 @@ object SignUpBindingAdapter {
             else -> fieldType
         }
         CoreBindingAdapter.setUpCoreIconView(view, icon, null, 1.2f)
-        iconTextColor?.let { view.setTextColor(parseColor(it)) }
+        iconTextColor?.let { view.setTextColor(getColor(it)) }
         CoreBindingAdapter.setRoundCornerViewWithBorder(
-            view, borderColor?.let { parseColor(it) }, iconBgColor?.let { parseColor(it) }, if (layout == 1) 25f else 0f
+            view, borderColor?.let { getColor(it) }, iconBgColor?.let { getColor(it) }, if (layout == 1) 25f else 0f
         )
     }
 }

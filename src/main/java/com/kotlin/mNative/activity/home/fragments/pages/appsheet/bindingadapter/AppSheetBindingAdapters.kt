@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object AppSheetBindingAdapters {
 
@@ -24,29 +24,29 @@ object AppSheetBindingAdapters {
     fun changeasDrawableColor(view: TextView, drawableName: String?, color: String?, bgColor: String?) {
         val id = view.resources.getIdentifier(drawableName ?: return, "drawable", view.context.packageName)
         val drawable = ContextCompat.getDrawable(view.context, id.takeIf { it != 0 } ?: return)?.mutate() ?: return
-        color?.let { drawable.setTint(parseColor(it)) }
+        color?.let { drawable.setTint(getColor(it)) }
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
-        bgColor?.let { view.setBackgroundColor(parseColor(it)) }
+        bgColor?.let { view.setBackgroundColor(getColor(it)) }
     }
 
     /** An outlined box in [borderColor], filled with [bgColor]. */
     @JvmStatic
     @BindingAdapter("asActiveBorderColor", "asActiveBgColor")
     fun etActiveColor(view: LinearLayout, borderColor: String?, bgColor: String?) =
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { parseColor(it) }, bgColor?.let { parseColor(it) }, 5f)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { getColor(it) }, bgColor?.let { getColor(it) }, 5f)
 
     @JvmStatic
     @BindingAdapter("asImageColor")
     fun changeImageViewColor(view: ImageView, color: String?) {
-        color?.let { view.setColorFilter(parseColor(it), PorterDuff.Mode.SRC_IN) }
+        color?.let { view.setColorFilter(getColor(it), PorterDuff.Mode.SRC_IN) }
     }
 
     /** The search field's hint, text and background colours. */
     @JvmStatic
     @BindingAdapter("asSearchHintColor", "asSearchTextColor", "asSearchBgColor")
     fun setASSearchColor(view: EditText, hintColor: String?, textColor: String?, bgColor: String?) {
-        hintColor?.let { view.setHintTextColor(parseColor(it)) }
-        textColor?.let { view.setTextColor(parseColor(it)) }
-        bgColor?.let { view.setBackgroundColor(parseColor(it)) }
+        hintColor?.let { view.setHintTextColor(getColor(it)) }
+        textColor?.let { view.setTextColor(getColor(it)) }
+        bgColor?.let { view.setBackgroundColor(getColor(it)) }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 
 object ChatBindingAdapter {
@@ -14,25 +14,25 @@ object ChatBindingAdapter {
     @JvmStatic
     @BindingAdapter("chatBackgroundBar")
     fun setBackgroundBar(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(parseColor(it)) }
+        color?.let { view.setBackgroundColor(getColor(it)) }
     }
 
     /** A field outlined in [borderColor], filled with [bgColor], corners of [radius] dp. */
     @JvmStatic
     @BindingAdapter("chatEditBorderColor", "chatEditBgColor", "chatEditRadius")
     fun setBackgroundEditText(view: View, borderColor: String?, bgColor: String?, radius: Float) =
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { parseColor(it) }, bgColor?.let { parseColor(it) }, radius)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { getColor(it) }, bgColor?.let { getColor(it) }, radius)
 
     /** A bubble filled with [color], corners of [radius] dp. */
     @JvmStatic
     @BindingAdapter("chatBackgroundColor", "chatBackgroundRadius")
     fun setChatBackgroundColor(view: View, color: String?, radius: Float) =
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color?.let { parseColor(it) }, radius)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color?.let { getColor(it) }, radius)
 
     @JvmStatic
     @BindingAdapter("chatTextColor")
     fun setCustomTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     @JvmStatic

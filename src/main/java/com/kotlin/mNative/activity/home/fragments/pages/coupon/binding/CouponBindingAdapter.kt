@@ -6,11 +6,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object CouponBindingAdapter {
 
-    private fun color(value: String?) = value?.let { parseColor(it) }
+    private fun color(value: String?) = value?.let { getColor(it) }
 
     private fun corners(view: View, radiusDp: Float, fill: Int?, stroke: Int?, vararg radii: Float) {
         val density = view.resources.displayMetrics.density

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object DBPageBindingAdapter {
 
@@ -18,7 +18,7 @@ object DBPageBindingAdapter {
     @JvmStatic
     @BindingAdapter("dbTextColor")
     fun setCustonTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     /** The text, or "-" when there is none; [isHtml] shows it as HTML. */
@@ -40,11 +40,11 @@ object DBPageBindingAdapter {
     @JvmStatic
     @BindingAdapter("dbSearchBgColor", "dbSearchTextColor")
     fun backgroundLayout(view: SearchView, bgColor: String?, textColor: String?) {
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, bgColor?.let { parseColor(it) }, 5f)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, bgColor?.let { getColor(it) }, 5f)
         val field = view.findViewById<EditText>(androidx.appcompat.R.id.search_src_text) ?: return
         textColor?.let {
-            field.setTextColor(parseColor(it))
-            field.setHintTextColor(CoreBindingAdapter.withAlpha(parseColor(it), 0.6f))
+            field.setTextColor(getColor(it))
+            field.setHintTextColor(CoreBindingAdapter.withAlpha(getColor(it), 0.6f))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object DocumentDriveBindingAdapter {
 
@@ -20,18 +20,18 @@ object DocumentDriveBindingAdapter {
     @JvmStatic
     @BindingAdapter("docCardBgColor")
     fun setDocumentCardBgColor(view: CardView, color: String?) {
-        color?.let { view.setCardBackgroundColor(parseColor(it)) }
+        color?.let { view.setCardBackgroundColor(getColor(it)) }
     }
 
     @JvmStatic
     @BindingAdapter("docTextColor")
     fun setDocumentTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     /** A rounded box filled with [bgColor] and outlined in [borderColor]. */
     @JvmStatic
     @BindingAdapter("docLayoutBgColor", "docLayoutBorderColor")
     fun setLayoutCorner(view: View, bgColor: String?, borderColor: String?) =
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { parseColor(it) }, bgColor?.let { parseColor(it) }, 20f)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.let { getColor(it) }, bgColor?.let { getColor(it) }, 20f)
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object FlashCardBindingAdapter {
 
@@ -15,22 +15,22 @@ object FlashCardBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, color: String? = null, bgColor: String? = null) {
         CoreBindingAdapter.setUpCoreIconView(view, iconName, null, 1.4f)
         setTextColor(view, color)
-        bgColor?.let { CoreBindingAdapter.setCircularBg(view, parseColor(it), null) }
+        bgColor?.let { CoreBindingAdapter.setCircularBg(view, getColor(it), null) }
     }
 
     @JvmStatic
     @BindingAdapter("flashTextColor")
     fun setTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     @JvmStatic
     @BindingAdapter("flashIconBg")
-    fun setIconBg(view: View, color: String?) = CoreBindingAdapter.setCircularBg(view, color?.let { parseColor(it) }, null)
+    fun setIconBg(view: View, color: String?) = CoreBindingAdapter.setCircularBg(view, color?.let { getColor(it) }, null)
 
     @JvmStatic
     @BindingAdapter("flashTextBg")
     fun setTextBg(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(parseColor(it)) }
+        color?.let { view.setBackgroundColor(getColor(it)) }
     }
 }

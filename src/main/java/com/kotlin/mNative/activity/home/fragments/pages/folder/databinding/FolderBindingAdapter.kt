@@ -5,14 +5,14 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object FolderBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("folderTextColor")
     fun setTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     /** A list row filled with [bgColor] and outlined in [borderColor], rounded when [isRounded]. */
@@ -20,14 +20,14 @@ object FolderBindingAdapter {
     @BindingAdapter("folderListBgColor", "folderListBorderColor", "folderListRounded")
     fun listBackgroundColor(view: View, bgColor: String?, borderColor: String?, isRounded: Boolean) =
         CoreBindingAdapter.setRoundCornerViewWithBorder(
-            view, borderColor?.let { parseColor(it) }, bgColor?.let { parseColor(it) }, if (isRounded) 10f else 0f
+            view, borderColor?.let { getColor(it) }, bgColor?.let { getColor(it) }, if (isRounded) 10f else 0f
         )
 
     /** A grid tile: a circle when [isRounded], else a square, filled with [bgColor]. */
     @JvmStatic
     @BindingAdapter("folderItemBgColor", "folderItemBorderColor", "folderItemRounded")
     fun listItemBackgroundColor(view: View, bgColor: String?, borderColor: String?, isRounded: Boolean) {
-        if (isRounded) CoreBindingAdapter.setCircularBg(view, bgColor?.let { parseColor(it) }, borderColor?.let { parseColor(it) })
+        if (isRounded) CoreBindingAdapter.setCircularBg(view, bgColor?.let { getColor(it) }, borderColor?.let { getColor(it) })
         else listBackgroundColor(view, bgColor, borderColor, false)
     }
 
@@ -41,7 +41,7 @@ object FolderBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("folderIconBackColor")
-    fun setIconBackColor(view: TextView, color: String?) = CoreBindingAdapter.setCircularBg(view, color?.let { parseColor(it) }, null)
+    fun setIconBackColor(view: TextView, color: String?) = CoreBindingAdapter.setCircularBg(view, color?.let { getColor(it) }, null)
 
     @JvmStatic
     @BindingAdapter("folderLoading")

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
 
 object LoyaltyBindingAdapter {
@@ -49,8 +49,8 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("loyaltyContentTextColor")
     fun setContentTextColor(view: TextView, color: String?) {
         color ?: return
-        view.setTextColor(parseColor(color))
-        view.setHintTextColor(CoreBindingAdapter.withAlpha(parseColor(color), 0.6f))
+        view.setTextColor(getColor(color))
+        view.setHintTextColor(CoreBindingAdapter.withAlpha(getColor(color), 0.6f))
     }
 
     /** A button in [color], dimmed and disabled while not [isActive]. */
@@ -81,7 +81,7 @@ object LoyaltyBindingAdapter {
         color?.let { drawable.setTint(it) }
         if (atEnd) view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
         else view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
-        bgColor?.let { view.setBackgroundColor(parseColor(it)) }
+        bgColor?.let { view.setBackgroundColor(getColor(it)) }
     }
 
     /** As [changeTVDrawableColor], the text also coloured [textColor]. */

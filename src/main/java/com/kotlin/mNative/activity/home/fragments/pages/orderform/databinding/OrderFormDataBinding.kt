@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation
 
 object OrderFormDataBinding {
@@ -52,11 +52,11 @@ object OrderFormDataBinding {
     fun setIconBorder(view: View, style: FormStyleAndNavigation?, side: String?) {
         style ?: return
         val density = view.resources.displayMetrics.density
-        val fill = parseColor(style.icon?.getOrNull(0), android.graphics.Color.WHITE)
+        val fill = getColor(style.icon?.getOrNull(0) ?: "#ffffff")
         view.background = GradientDrawable().apply {
             cornerRadii = radii(side, (if (style.fieldRounded == 1) 25 else 5) * density)
             setColor(fill)
-            if (style.hideBorder == 0) setStroke(density.toInt().coerceAtLeast(1), parseColor(style.field?.getOrNull(2)))
+            if (style.hideBorder == 0) setStroke(density.toInt().coerceAtLeast(1), getColor(style.field?.getOrNull(2)))
         }
     }
 
@@ -80,7 +80,7 @@ object OrderFormDataBinding {
             else -> null
         }
         CoreBindingAdapter.setUpCoreIconView(view, icon)
-        view.setTextColor(parseColor(style.icon?.getOrNull(1)))
+        view.setTextColor(getColor(style.icon?.getOrNull(1)))
     }
 
     /** Layout 2 with a border shows an underline in the field colour; other layouts none. */
@@ -89,7 +89,7 @@ object OrderFormDataBinding {
     fun setFieldBackground(view: View, style: FormStyleAndNavigation?) {
         if (style?.layout == "2" && style.hideBorder == 0) {
             val density = view.resources.displayMetrics.density
-            val line = GradientDrawable().apply { setColor(parseColor(style.field?.getOrNull(2))) }
+            val line = GradientDrawable().apply { setColor(getColor(style.field?.getOrNull(2))) }
             view.background = android.graphics.drawable.LayerDrawable(arrayOf(line)).apply {
                 setLayerGravity(0, android.view.Gravity.BOTTOM)
                 setLayerHeight(0, density.toInt().coerceAtLeast(1))

@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object QuizPollBindingAdapter {
 
-    private fun color(value: String?) = value?.takeIf { it.isNotBlank() }?.let { parseColor(it) }
+    private fun color(value: String?) = value?.takeIf { it.isNotBlank() }?.let { getColor(it) }
 
     /** An icon glyph [iconName] in [color]. */
     @JvmStatic

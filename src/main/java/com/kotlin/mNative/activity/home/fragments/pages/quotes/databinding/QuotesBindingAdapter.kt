@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 
 object QuotesBindingAdapter {
@@ -22,7 +22,7 @@ object QuotesBindingAdapter {
     @BindingAdapter("quoteIcon", "quoteIconColor", "quoteIconBgColor")
     fun setTextFontIcon(view: TextView, iconName: String?, color: String?, bgColor: String?) {
         setTextFontIconWithOutBackground(view, iconName, color, 18f)
-        CoreBindingAdapter.setCircularBg(view, bgColor?.let { parseColor(it) }, null)
+        CoreBindingAdapter.setCircularBg(view, bgColor?.let { getColor(it) }, null)
     }
 
     /** An icon glyph in [color], [size] sp. */
@@ -43,11 +43,11 @@ object QuotesBindingAdapter {
     @JvmStatic
     @BindingAdapter("quoteBackground")
     fun backgroundLayout(view: View, color: String?) =
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color?.let { parseColor(it) }, 10f)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color?.let { getColor(it) }, 10f)
 
     @JvmStatic
     @BindingAdapter("quoteTextColor")
     fun setTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 }

@@ -6,13 +6,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 object TestimonialBindingAdapter {
 
-    private fun color(value: String?) = value?.let { parseColor(it) }
+    private fun color(value: String?) = value?.let { getColor(it) }
 
     /** An icon glyph [iconName] in [color]. */
     @JvmStatic

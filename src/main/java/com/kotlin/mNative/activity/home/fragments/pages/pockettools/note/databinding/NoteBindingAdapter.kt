@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.CoreBindingAdapter.parseColor
+import com.brivenia.core.extensions.getColor
 
 object NoteBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("noteTextColor")
     fun setTextColorNote(view: TextView, color: String?) {
-        color?.let { view.setTextColor(parseColor(it)) }
+        color?.let { view.setTextColor(getColor(it)) }
     }
 
     @JvmStatic
@@ -23,7 +23,7 @@ object NoteBindingAdapter {
     @JvmStatic
     @BindingAdapter("noteViewColor")
     fun setViewColorNote(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(parseColor(it)) }
+        color?.let { view.setBackgroundColor(getColor(it)) }
     }
 
     @JvmStatic
@@ -37,7 +37,7 @@ object NoteBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, bgColor: String?) {
         CoreBindingAdapter.setUpCoreIconView(view, iconName, null, 1.4f)
         setTextColorNote(view, iconColor)
-        bgColor?.let { CoreBindingAdapter.setCircularBg(view, parseColor(it), null) }
+        bgColor?.let { CoreBindingAdapter.setCircularBg(view, getColor(it), null) }
     }
 
     /** The font, in bold when [isBold]. */
