@@ -1,0 +1,80 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binding for the form_radio_item_layout layout. FormRadioItemLayoutBindingImpl supplies the setters.
+ */
+public abstract class FormRadioItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RadioButton radioButton;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubEntryItem mOptionItem;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation mStyle;
+
+  protected FormRadioItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RadioButton radioButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioButton = radioButton;
+  }
+
+  public abstract void setOptionItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubEntryItem OptionItem);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubEntryItem getOptionItem() {
+    return mOptionItem;
+  }
+
+  public abstract void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation Style);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  @NonNull
+  public static FormRadioItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormRadioItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormRadioItemLayoutBinding>inflateInternal(inflater, R.layout.form_radio_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormRadioItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormRadioItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FormRadioItemLayoutBinding>inflateInternal(inflater, R.layout.form_radio_item_layout, null, false, component);
+  }
+
+  public static FormRadioItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FormRadioItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormRadioItemLayoutBinding)bind(component, view, R.layout.form_radio_item_layout);
+  }
+}

@@ -1,0 +1,235 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binding for the gc_fragment_cousre_work_list layout. GcFragmentCousreWorkListBindingImpl supplies the setters.
+ */
+public abstract class GcFragmentCousreWorkListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView appPageBg;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView courseList;
+
+  @NonNull
+  public final com.kotlin.mNative.databinding.ClassroomErrorView errorView;
+
+  @NonNull
+  public final android.widget.ImageView pageBg;
+
+  @NonNull
+  public final android.widget.ImageView pageOverlay;
+
+  @NonNull
+  public final com.kotlin.mNative.databinding.ClassroomProgressBar progressBar;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse mBase;
+
+  @Bindable
+  protected Integer mBorderColor;
+
+  @Bindable
+  protected Integer mContentTextColor;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected String mError;
+
+  @Bindable
+  protected Integer mErrorTextColor;
+
+  @Bindable
+  protected String mErrorTextFont;
+
+  @Bindable
+  protected String mHeadingText;
+
+  @Bindable
+  protected String mHeadingTextSize;
+
+  @Bindable
+  protected Boolean mIsError;
+
+  @Bindable
+  protected Boolean mIsPgVisible;
+
+  @Bindable
+  protected Integer mLoadingProgressColor;
+
+  @Bindable
+  protected Integer mPageBgColor;
+
+  @Bindable
+  protected String mPageFont;
+
+  @Bindable
+  protected Integer mPgBgColor;
+
+  protected GcFragmentCousreWorkListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView appPageBg,
+      androidx.recyclerview.widget.RecyclerView courseList,
+      com.kotlin.mNative.databinding.ClassroomErrorView errorView,
+      android.widget.ImageView pageBg,
+      android.widget.ImageView pageOverlay,
+      com.kotlin.mNative.databinding.ClassroomProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appPageBg = appPageBg;
+    this.courseList = courseList;
+    this.errorView = errorView;
+    this.pageBg = pageBg;
+    this.pageOverlay = pageOverlay;
+    this.progressBar = progressBar;
+  }
+
+  public abstract void setBase(@Nullable com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse Base);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse getBase() {
+    return mBase;
+  }
+
+  public abstract void setBorderColor(@Nullable Integer BorderColor);
+
+  @Nullable
+  public Integer getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setContentTextColor(@Nullable Integer ContentTextColor);
+
+  @Nullable
+  public Integer getContentTextColor() {
+    return mContentTextColor;
+  }
+
+  public abstract void setContentTextSize(@Nullable String ContentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setError(@Nullable String Error);
+
+  @Nullable
+  public String getError() {
+    return mError;
+  }
+
+  public abstract void setErrorTextColor(@Nullable Integer ErrorTextColor);
+
+  @Nullable
+  public Integer getErrorTextColor() {
+    return mErrorTextColor;
+  }
+
+  public abstract void setErrorTextFont(@Nullable String ErrorTextFont);
+
+  @Nullable
+  public String getErrorTextFont() {
+    return mErrorTextFont;
+  }
+
+  public abstract void setHeadingText(@Nullable String HeadingText);
+
+  @Nullable
+  public String getHeadingText() {
+    return mHeadingText;
+  }
+
+  public abstract void setHeadingTextSize(@Nullable String HeadingTextSize);
+
+  @Nullable
+  public String getHeadingTextSize() {
+    return mHeadingTextSize;
+  }
+
+  public abstract void setIsError(@Nullable Boolean IsError);
+
+  @Nullable
+  public Boolean getIsError() {
+    return mIsError;
+  }
+
+  public abstract void setIsPgVisible(@Nullable Boolean IsPgVisible);
+
+  @Nullable
+  public Boolean getIsPgVisible() {
+    return mIsPgVisible;
+  }
+
+  public abstract void setLoadingProgressColor(@Nullable Integer LoadingProgressColor);
+
+  @Nullable
+  public Integer getLoadingProgressColor() {
+    return mLoadingProgressColor;
+  }
+
+  public abstract void setPageBgColor(@Nullable Integer PageBgColor);
+
+  @Nullable
+  public Integer getPageBgColor() {
+    return mPageBgColor;
+  }
+
+  public abstract void setPageFont(@Nullable String PageFont);
+
+  @Nullable
+  public String getPageFont() {
+    return mPageFont;
+  }
+
+  public abstract void setPgBgColor(@Nullable Integer PgBgColor);
+
+  @Nullable
+  public Integer getPgBgColor() {
+    return mPgBgColor;
+  }
+
+  @NonNull
+  public static GcFragmentCousreWorkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GcFragmentCousreWorkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GcFragmentCousreWorkListBinding>inflateInternal(inflater, R.layout.gc_fragment_cousre_work_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GcFragmentCousreWorkListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GcFragmentCousreWorkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GcFragmentCousreWorkListBinding>inflateInternal(inflater, R.layout.gc_fragment_cousre_work_list, null, false, component);
+  }
+
+  public static GcFragmentCousreWorkListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GcFragmentCousreWorkListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GcFragmentCousreWorkListBinding)bind(component, view, R.layout.gc_fragment_cousre_work_list);
+  }
+}

@@ -1,0 +1,175 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binding for the video_item layout. VideoItemBindingImpl supplies the setters.
+ */
+public abstract class VideoItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View bottomLine;
+
+  @NonNull
+  public final android.widget.RelativeLayout mItemView;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout name;
+
+  @NonNull
+  public final android.widget.EditText nameInput;
+
+  @Bindable
+  protected Integer mActiveColor;
+
+  @Bindable
+  protected Integer mBorderColor;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected Integer mContentTextColor;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected Integer mFieldBgColor;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem mFieldItem;
+
+  @Bindable
+  protected Integer mIconColor;
+
+  @Bindable
+  protected Integer mLabelTextColor;
+
+  @Bindable
+  protected String mLabelTextSize;
+
+  protected VideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View bottomLine,
+      android.widget.RelativeLayout mItemView,
+      com.google.android.material.textfield.TextInputLayout name,
+      android.widget.EditText nameInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = bottomLine;
+    this.mItemView = mItemView;
+    this.name = name;
+    this.nameInput = nameInput;
+  }
+
+  public abstract void setActiveColor(@Nullable Integer ActiveColor);
+
+  @Nullable
+  public Integer getActiveColor() {
+    return mActiveColor;
+  }
+
+  public abstract void setBorderColor(@Nullable Integer BorderColor);
+
+  @Nullable
+  public Integer getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setContentFont(@Nullable String ContentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setContentTextColor(@Nullable Integer ContentTextColor);
+
+  @Nullable
+  public Integer getContentTextColor() {
+    return mContentTextColor;
+  }
+
+  public abstract void setContentTextSize(@Nullable String ContentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setFieldBgColor(@Nullable Integer FieldBgColor);
+
+  @Nullable
+  public Integer getFieldBgColor() {
+    return mFieldBgColor;
+  }
+
+  public abstract void setFieldItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setIconColor(@Nullable Integer IconColor);
+
+  @Nullable
+  public Integer getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setLabelTextColor(@Nullable Integer LabelTextColor);
+
+  @Nullable
+  public Integer getLabelTextColor() {
+    return mLabelTextColor;
+  }
+
+  public abstract void setLabelTextSize(@Nullable String LabelTextSize);
+
+  @Nullable
+  public String getLabelTextSize() {
+    return mLabelTextSize;
+  }
+
+  @NonNull
+  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, R.layout.video_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, R.layout.video_item, null, false, component);
+  }
+
+  public static VideoItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VideoItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VideoItemBinding)bind(component, view, R.layout.video_item);
+  }
+}
