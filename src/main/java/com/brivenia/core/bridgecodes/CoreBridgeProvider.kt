@@ -3,8 +3,8 @@ package com.brivenia.core.bridgecodes
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.brivenia.core.enum_.FragmentTransactionType
 import com.brivenia.core.notification.CoreNotificationData
+import com.brivenia.enum_.FragmentTransactionType
 
 /**
  * What the host activity offers its fragments.

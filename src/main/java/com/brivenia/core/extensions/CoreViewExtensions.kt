@@ -1,5 +1,6 @@
 package com.brivenia.core.extensions
 
+import android.content.Context
 import android.content.res.Resources
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -58,6 +59,8 @@ fun TextView.error404() {
 }
 
 fun ViewGroup.inflater(): LayoutInflater = LayoutInflater.from(context)
+
+fun Context.inflater(): LayoutInflater = LayoutInflater.from(this)
 
 fun <T : ViewDataBinding> ViewGroup.inflateBinding(layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)

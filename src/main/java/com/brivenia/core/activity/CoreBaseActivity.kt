@@ -799,7 +799,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
     }
 
-    private fun loadDrawerImage(backgroundImage: String) {
+    private fun loadDrawerImage(backgroundImage: String?) {
         try {
             // A CustomTarget is used so the drawable goes to the drawer window instead of a view.
             // A failed load falls back to the nav background colour.
@@ -1000,7 +1000,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
             && !(blockedOptions?.contains(POPUP_ACTION_RATE_NOW) ?: false)
         ) {
             // rateNow
-            if ("on" == baseData.updateSettings?.enableShare?.toLowerCase(Locale.ENGLISH)) {
+            if ("on" == baseData.updateSettings?.enableShare?.lowercase(Locale.ENGLISH)) {
                 popMenuMode.add(
                     CorePopupMenuItem(
                         POPUP_ACTION_RATE_NOW,
@@ -1015,7 +1015,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
             (baseData.updateSettings?.shareNow?.length ?: 0) > 0
             && !(blockedOptions?.contains(POPUP_ACTION_SHARE_NOW) ?: false)
         ) {
-            if ("on" == baseData.updateSettings?.enableShare?.toLowerCase(Locale.ENGLISH)) {
+            if ("on" == baseData.updateSettings?.enableShare?.lowercase(Locale.ENGLISH)) {
                 popMenuMode.add(
                     CorePopupMenuItem(
                         POPUP_ACTION_SHARE_NOW,
@@ -1389,7 +1389,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
      * A privacy URL that is not a valid URL means no consent form is shown. The caller still loads
      * ads.
      */
-    private fun displayConsentForm(privacyEuUrl: String) {
+    private fun displayConsentForm(privacyEuUrl: String?) {
         val privacyUrl: URL
         try {
             privacyUrl = URL(privacyEuUrl)

@@ -1,0 +1,38 @@
+package com.kotlin.mNative.activity.home.fragments.layouts.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.kotlin.mNative.activity.home.fragments.layouts.adapters.HomePageAdapter
+import com.kotlin.mNative.databinding.HomeSkewLayoutBinding
+import com.kotlin.mNative.databinding.HomeSkewLayoutItemBinding
+
+/**
+ * SKEW: the pages as skewed rows.
+ */
+class HomeSkewLayoutFragment : HomeLayoutFragment<HomeSkewLayoutBinding>() {
+
+    override val pageAdapter by lazy {
+        HomePageAdapter({ inflater, parent -> HomeSkewLayoutItemBinding.inflate(inflater, parent, false) },
+            baseItemListener) { item, home ->
+            item.pageNameText = home.pageNewid
+            item.pageIconCode = home.iconName
+            item.textColor = navTextColor
+            item.iconColor = navIconColor
+            item.textSize = baseData.appData.navigationSize
+            item.pageFont = baseData.appData.navigationFont
+        }
+    }
+
+    override fun inflateLayout(inflater: LayoutInflater, container: ViewGroup?) =
+        HomeSkewLayoutBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.moreSuggestionListContainer.visibility = View.VISIBLE
+        binding.moreSuggestionListView.layoutManager = LinearLayoutManager(context)
+        binding.moreSuggestionListView.adapter = pageAdapter
+        super.onViewCreated(view, savedInstanceState)
+    }
+}
