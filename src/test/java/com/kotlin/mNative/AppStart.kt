@@ -31,7 +31,18 @@ object AppStart {
     }
 
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+    }
+
+    /**
+     * Draws frames while the clock runs, so animations that advance on drawing (drawers) end.
+     */
+    fun settle(root: View) {
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            root.draw(canvas)
+        }
     }
 
     /**
@@ -50,6 +61,7 @@ object AppStart {
      * Taps the row of a list that shows this text.
      */
     fun tapRow(root: View, text: String) {
+        idle()
         val view = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
         var row: View = view
         while (row.parent !is RecyclerView) row = row.parent as View

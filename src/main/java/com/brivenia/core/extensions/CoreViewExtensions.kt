@@ -50,7 +50,9 @@ fun View.mirrorView() {
  */
 fun TextView.setIconFont(iconName: String?) {
     tag = iconName
-    text = iconName.orEmpty()
+    // The glyph is the string resource named after the icon (dashes as underscores), else the name.
+    val glyph = iconName?.let { resources.getIdentifier(it.replace('-', '_'), "string", context.packageName) } ?: 0
+    text = if (glyph != 0) context.getString(glyph) else iconName.orEmpty()
 }
 
 fun TextView.error404() {
