@@ -219,6 +219,12 @@ public final class BackendServer {
             case "RecipeInput":
                 data.add("RecipeInput", recipe(v));
                 break;
+            case "ForumInput":
+                data.add("ForumInput", ForumAndOrders.forum(store, v));
+                break;
+            case "OrderFormInput":
+                data.add("OrderFormInput", ForumAndOrders.orderForm(store, v));
+                break;
             default:
                 answer.remove("data");
                 answer.add("errors", errors("Unknown operation " + name));

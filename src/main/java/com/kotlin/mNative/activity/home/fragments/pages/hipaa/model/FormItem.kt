@@ -1,8 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.hipaa.model
 
-/** A form's header: its appointment heading, description and image. */
-data class FormItem(
-    val appointmentheader: String? = null,
-    val formDescription: String? = null,
-    val headerImage: String? = null
-)
+/** A HIPAA form: identifire "custom" for a form of custom fields, its fields, and what every form has. */
+class FormItem(
+    val identifire: String? = null,
+    val customFormFields: List<CustomMultiItem>? = null
+) : com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem()

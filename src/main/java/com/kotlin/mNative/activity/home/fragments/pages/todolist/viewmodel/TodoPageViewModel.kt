@@ -83,7 +83,7 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null,
 
     /**
      * Returns at once, and the list is filled on a background thread. Entries with no stored row
-     * are skipped. An empty task list never posts a value.
+     * are skipped. An empty task list posts an empty list.
      */
     fun loadTask(task: List<String>, taskName: String): LiveData<List<TodoListEntity>> {
         val mutableLiveData = MutableLiveData<List<TodoListEntity>>()
@@ -93,8 +93,8 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null,
                 todoListDao?.getTaskWithTaskId(task, taskName)?.let {
                     list.add(it)
                 }
-                mutableLiveData.postValue(list)
             }
+            mutableLiveData.postValue(list)
         }
         return mutableLiveData
     }
