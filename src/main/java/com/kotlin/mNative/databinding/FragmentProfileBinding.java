@@ -16,8 +16,35 @@ import com.kotlin.mNative.R;
  * Binding for the fragment_profile layout.
  */
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imageProfile;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRadioOptions;
+
+  @NonNull
+  public final android.widget.TextView tvDeactivateAccount;
+
+  @NonNull
+  public final android.widget.TextView tvDeleteAccount;
+
+  @NonNull
+  public final android.widget.TextView tvUserEmail;
+
+  @NonNull
+  public final android.widget.TextView tvUserName;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imageProfile, androidx.recyclerview.widget.RecyclerView rvRadioOptions,
+      android.widget.TextView tvDeactivateAccount, android.widget.TextView tvDeleteAccount,
+      android.widget.TextView tvUserEmail, android.widget.TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageProfile = imageProfile;
+    this.rvRadioOptions = rvRadioOptions;
+    this.tvDeactivateAccount = tvDeactivateAccount;
+    this.tvDeleteAccount = tvDeleteAccount;
+    this.tvUserEmail = tvUserEmail;
+    this.tvUserName = tvUserName;
   }
 
   @NonNull

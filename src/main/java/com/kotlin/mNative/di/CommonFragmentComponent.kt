@@ -14,4 +14,6 @@ annotation class CommonFragmentScope
  */
 @CommonFragmentScope
 @Component(dependencies = [CoreComponent::class])
-interface CommonFragmentComponent
+interface CommonFragmentComponent {
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment)
+}
