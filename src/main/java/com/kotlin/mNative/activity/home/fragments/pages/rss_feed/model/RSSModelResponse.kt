@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Page data of an RSS / custom blog page: the feed URL or the articles, style and settings.
  */
 data class RSSModelResponse(
-    @SerializedName("rssUrl") val rssUrl: String? = null,
+    @SerializedName("feedUrl") val feedUrl: String? = null,
     @SerializedName("list") val list: List<CustomModel>? = null,
     @SerializedName("styleAndNavigation") val styleAndNavigation: RSSStyleAndNavigation? = null,
     @SerializedName("settings") val settings: RSSSettings? = null,
