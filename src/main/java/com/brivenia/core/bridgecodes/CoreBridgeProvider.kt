@@ -3,7 +3,7 @@ package com.brivenia.core.bridgecodes
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.brivenia.core.enum_.FragmentTransactionType
+import com.brivenia.enum_.FragmentTransactionType
 import com.brivenia.core.notification.CoreNotificationData
 
 /**

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.bridgecodes.CoreBridgeProvider
-import com.brivenia.core.enum_.FragmentTransactionType
+import com.brivenia.enum_.FragmentTransactionType
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isValidUrl
 import com.brivenia.core.extensions.provideDeeplinkPageIdentifier

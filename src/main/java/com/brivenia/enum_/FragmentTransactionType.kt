@@ -1,4 +1,4 @@
-package com.brivenia.core.enum_
+package com.brivenia.enum_
 
 /**
  * How a new page is added: on top of the current one, or in its place.
