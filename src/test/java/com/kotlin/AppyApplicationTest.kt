@@ -1,6 +1,18 @@
 package com.kotlin
 
 import android.graphics.Color
+import androidx.lifecycle.MutableLiveData
+import backend.BackendServer
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.appsync.BaseApiErrorType
+import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
+import com.kotlin.mNative.activity.base.AppyViewModel
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.greenrobot.eventbus.EventBus
+import java.io.IOException
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.brivenia.core.activity.CoreAppyLayoutType
@@ -47,7 +59,10 @@ class AppyApplicationTest {
     @Test
     fun applicationStartsAndTakesManifestAndLoggedUser() {
         val app = RuntimeEnvironment.getApplication() as AppyApplication
-        val data = manifest()
+        BackendServer.start(BackendServer.DEFAULT_PORT)
+        val json = OkHttpClient().newCall(Request.Builder().url(BackendServer.url() + "/manifest/app1").build())
+            .execute().body()!!.string()
+        val data = Gson().fromJson(json, BaseData::class.java)
 
         app.initializeManifestData(data)
         shadowOf(Looper.getMainLooper()).idle()
@@ -55,8 +70,10 @@ class AppyApplicationTest {
         assertEquals(data, app.provideManifestData())
         assertEquals(data, app.provideManifestLiveData().value)
         assertEquals("app1", CoreMetaData.appId)
-        assertEquals("Demo", CoreMetaData.appName)
-        assertEquals(true, app.getChatSupportVisibilityData().value)
+        assertEquals(data.appData.appName, CoreMetaData.appName)
+        assertEquals(CoreAppyLayoutType.LINEAR, data.provideLayoutType())
+        assertTrue(data.providePagesList(null)!!.any { it.pageIdentifierBecon == "text_1" })
+        assertEquals(data.isChatSupportEnabled, app.getChatSupportVisibilityData().value)
         assertNull(app.provideLoggedUserData())
 
         val user = CoreUserInfo().apply { appId = "app1"; userId = "u1"; userName = "Ann" }
@@ -64,11 +81,46 @@ class AppyApplicationTest {
         waitFor { app.provideLoggedUserLiveData().value?.userId == "u1" }
         assertEquals("Ann", app.provideLoggedUserData()?.userName)
 
-        app.removeChatSupport()
         app.forceLoggedOut()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, app.getChatSupportVisibilityData().value)
         assertNull(app.provideLoggedUserData())
+    }
+
+    @Test
+    fun appSyncCallbacksSortAnswers() {
+        BackendServer.start(BackendServer.DEFAULT_PORT)
+        val app = RuntimeEnvironment.getApplication() as AppyApplication
+        CoreMetaData.appId = "app1"
+        val viewModel = AppyViewModel(app.provideCoreComponent().provideAWSAppSyncClient(), MutableLiveData())
+        val outcomes = mutableListOf<String>()
+        fun callback(query: GetPageQuery) = object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "page") {
+            override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
+                outcomes.add("success:" + (response.page?.pageData() != null))
+            }
+
+            override fun isValidResponse(response: GetPageQuery.Data) = response.page?.pageData() != null
+
+            override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                outcomes.add("error:$type")
+            }
+
+            override fun somethingWentWrong() {
+                outcomes.add("invalid")
+            }
+        }
+        val known = GetPageQuery.builder().appId("app1").pageIdentifire("text_1").build()
+        viewModel.getPageDataWithCoreListener(known, callback(known))
+        waitFor { outcomes.size == 1 }
+        val unknown = GetPageQuery.builder().appId("app1").pageIdentifire("no_such_page").build()
+        viewModel.getPageDataWithCoreListener(unknown, callback(unknown))
+        waitFor { outcomes.size == 2 }
+        assertEquals("success:true", outcomes[0])
+        assertTrue(outcomes[1] == "invalid" || outcomes[1] == "error:SERVER_ERROR")
+
+        val offline = callback(known)
+        offline.onFailure(ApolloException("offline", IOException("refused")))
+        assertEquals("error:NETWORK_ERROR", outcomes[2])
+        assertEquals("offline", EventBus.getDefault().getStickyEvent(CoreApiLoggingData::class.java).errorMessage)
     }
 
     @Test

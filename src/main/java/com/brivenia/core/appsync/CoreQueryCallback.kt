@@ -33,10 +33,10 @@ abstract class CoreQueryCallback<D, V>(
         onLoadingStop()
         val data = response.data()
         when {
-            data != null && isValidResponse(data) -> onSuccess(data, false, true)
+            data != null && isValidResponse(data) -> onSuccess(data, response.fromCache(), !response.fromCache())
             response.hasErrors() -> {
                 logFailure("server error")
-                onError(ApolloException("server error"), BaseApiErrorType.SERVER_ERROR, false)
+                onError(ApolloException("server error"), BaseApiErrorType.SERVER_ERROR, response.fromCache())
             }
             else -> {
                 logFailure("invalid response")
