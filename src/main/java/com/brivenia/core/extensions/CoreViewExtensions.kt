@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import java.util.Locale
 
 /**
  * Taps closer together than debounceTime ms after the last handled one are dropped.
@@ -45,11 +46,23 @@ fun View.mirrorView() {
 }
 
 /**
- * Shows the named icon of the icon font; the name is kept on the tag.
+ * Shows a placeholder glyph for the named icon (no icon font ships): a symbol for the common
+ * toolbar icons, else the first letter of the name after its "icon-" prefix. The name is kept on
+ * the tag.
  */
 fun TextView.setIconFont(iconName: String?) {
     tag = iconName
-    text = iconName.orEmpty()
+    val name = iconName.orEmpty().lowercase(Locale.ENGLISH).substringAfter("-", iconName.orEmpty())
+    text = when {
+        name.isBlank() -> ""
+        name.contains("option") || name.contains("more") -> "\u22EE"
+        name.contains("back") || name.contains("left") -> "\u2039"
+        name.contains("right") || name.contains("next") -> "\u203A"
+        name.contains("menu") -> "\u2630"
+        name.contains("share") -> "\u21EA"
+        name.contains("close") || name.contains("cross") -> "\u2715"
+        else -> name.first().uppercase()
+    }
 }
 
 fun TextView.error404() {
