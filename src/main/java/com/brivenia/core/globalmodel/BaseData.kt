@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.extensions.getColor
 import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
@@ -49,7 +50,7 @@ data class BaseData(
 
     fun providePageData(pageIdentifier: String?): Home? = home?.firstOrNull { it.pageIdentifierBecon == pageIdentifier }
 
-    fun provideLoadingProgressColor(): String = appData.headerBarBackgroundColor ?: "#000000"
+    fun provideLoadingProgressColor(): Int = appData.headerBarBackgroundColor.getColor()
 
     fun provideAppLocale(): Locale = if (appData.lang.isNullOrBlank()) Locale.getDefault() else Locale(appData.lang)
 
