@@ -83,7 +83,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         // the model is scoped to this fragment.
         model = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     NotificationViewModel(awsClient, coreUserLiveData()) as T
         }).get(NotificationViewModel::class.java)
         // Update the list when the data has changed

@@ -36,8 +36,8 @@ class NotificationAdapter(val list: MutableList<NotificationListQuery.List>,
      * image viewer.
      */
     interface InternalPageListener {
-        fun onSubmitClick(pageIdentifire: String)
-        fun addImageViewFragment(bundle: Bundle)
+        fun onSubmitClick(pageIdentifire: String?)
+        fun addImageViewFragment(bundle: Bundle?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
