@@ -21,6 +21,7 @@ import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -38,7 +39,8 @@ import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 public final class BackendServer {
-    public static final int DEFAULT_PORT = 8765;
+    /** start(DEFAULT_PORT) takes the port of the setting, {@link #port()}. */
+    public static final int DEFAULT_PORT = 0;
     /** Items per page of every paged list, as the app's pagers count them (a full page has 10). */
     static final int PAGE_SIZE = 10;
     private static HttpServer server;
@@ -47,26 +49,37 @@ public final class BackendServer {
     private BackendServer() {
     }
 
-    /** The one setting every server URL of the app reads: -Dbackend.url, else this server (-Dbackend.port, default 8765). */
+    /** The one setting every server URL of the app reads: -Dbackend.url, else http://127.0.0.1:{@link #port()}. */
     public static String url() {
         String url = System.getProperty("backend.url");
-        if (url != null) {
-            return url;
-        }
-        HttpServer running = server;
-        return "http://127.0.0.1:" + (running != null ? running.getAddress().getPort() : Integer.getInteger("backend.port", DEFAULT_PORT));
+        return url != null ? url : "http://127.0.0.1:" + port();
     }
 
-    /** Starts the server once (a taken port falls back to a free one) and gives its store. */
+    /** -Dbackend.port; unset, a free port is chosen once and kept there, so each JVM (each test run) has its own. */
+    public static synchronized int port() {
+        Integer port = Integer.getInteger("backend.port");
+        if (port == null) {
+            try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = probe.getLocalPort();
+            } catch (IOException e) {
+                port = 8765;
+            }
+            System.setProperty("backend.port", String.valueOf(port));
+        }
+        return port;
+    }
+
+    /** Starts the server once, on {@code port} or, for DEFAULT_PORT (0), on {@link #port()}; a taken port falls back to a free one. */
     public static synchronized Store start(int port) throws IOException {
         if (server == null) {
             store = Store.seeded();
             InetAddress loopback = InetAddress.getLoopbackAddress();
             try {
-                server = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+                server = HttpServer.create(new InetSocketAddress(loopback, port != DEFAULT_PORT ? port : port()), 0);
             } catch (BindException e) {
                 server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
             }
+            System.setProperty("backend.port", String.valueOf(server.getAddress().getPort()));
             server.createContext("/", BackendServer::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend");
@@ -96,7 +109,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT));
+        start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8765));
         System.out.println("back end at " + url());
     }
 
