@@ -36,24 +36,5 @@ class OptionItem {
     var defaulSetOption: Int? = null
 }
 
-/**
- * The answer of a registration (GraphQL or REST form); status is "success" or "failure", msg says why.
- */
-data class RegisterUserResponse(
-    val userId: String? = null,
-    val name: String? = null,
-    val msg: String? = null,
-    val email: String? = null,
-    val phone: String? = null,
-    val userProfileImage: String? = null,
-    val appId: String? = null,
-    val paymentStatus: String? = null,
-    val status: String? = null,
-    val userRegistrationStatus: String? = null,
-    val verifyStatus: String? = null,
-    val countryCode: String? = null,
-    val orderId: String? = null
-)
-
 /** The login page style of the manifest (loginfield.styleAndNavigation), under the name the sign-up code imports. */
 typealias LoginStyleAndNavigation = com.brivenia.core.globalmodel.LoginStyleAndNavigation
