@@ -16,8 +16,16 @@ import com.kotlin.mNative.R;
  * Binding for the fragment_forumquestion layout.
  */
 public abstract class FragmentForumquestionBinding extends ViewDataBinding {
-  protected FragmentForumquestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView favouriteTv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView questionListRv;
+
+  protected FragmentForumquestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView favouriteTv, androidx.recyclerview.widget.RecyclerView questionListRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.favouriteTv = favouriteTv;
+    this.questionListRv = questionListRv;
   }
 
   @NonNull

@@ -16,8 +16,16 @@ import com.kotlin.mNative.R;
  * Binding for the order_checkbox_field_layout layout.
  */
 public abstract class OrderCheckboxFieldLayoutBinding extends ViewDataBinding {
-  protected OrderCheckboxFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCheckbox;
+
+  @NonNull
+  public final android.widget.TextView tvCheckboxText;
+
+  protected OrderCheckboxFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvCheckbox, android.widget.TextView tvCheckboxText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCheckbox = rvCheckbox;
+    this.tvCheckboxText = tvCheckboxText;
   }
 
   @NonNull

@@ -16,8 +16,16 @@ import com.kotlin.mNative.R;
  * Binding for the order_radio_field_layout layout.
  */
 public abstract class OrderRadioFieldLayoutBinding extends ViewDataBinding {
-  protected OrderRadioFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRadio;
+
+  @NonNull
+  public final android.widget.TextView tvRadioText;
+
+  protected OrderRadioFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvRadio, android.widget.TextView tvRadioText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvRadio = rvRadio;
+    this.tvRadioText = tvRadioText;
   }
 
   @NonNull
