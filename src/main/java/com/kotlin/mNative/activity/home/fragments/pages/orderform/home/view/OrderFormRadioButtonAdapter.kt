@@ -82,7 +82,7 @@ class OrderFormRadioButtonAdapter(var parentAdapterPosition: Int, var optionList
         }
 
         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-            updateDefaultOptionValue(adapterPosition)
+            if (isChecked) updateDefaultOptionValue(adapterPosition)
         }
     }
 }
