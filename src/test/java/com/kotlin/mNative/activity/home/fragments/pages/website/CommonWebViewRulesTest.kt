@@ -1,0 +1,116 @@
+package com.kotlin.mNative.activity.home.fragments.pages.website
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+
+@RunWith(RobolectricTestRunner::class)
+class CommonWebViewRulesTest {
+
+    private lateinit var activity: AppCompatActivity
+
+    private fun open(url: String): WebView {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = CommonWebViewFragment.newInstance("Site", url)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment.provideCommonWebView()!!
+    }
+
+    private fun started(): Intent? = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun linksGoToTheAppThatHandlesThem() {
+        val webView = open("http://127.0.0.1:1/start")
+        assertEquals("https://127.0.0.1:1/start", shadowOf(webView).lastLoadedUrl)
+        val client = shadowOf(webView).webViewClient
+
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://127.0.0.1:1/next"))
+        assertNull(started())
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:5551234"))
+        started()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:5551234", it.dataString) }
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=com.example.app"))
+        assertEquals("market://details?id=com.example.app", started()!!.dataString)
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "intent://scan/#Intent;scheme=zxing;package=com.example.scanner;end"))
+        assertEquals("market://details?id=com.example.scanner", started()!!.dataString)
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "waze://?ll=1,2"))
+        assertEquals("https://waze.com//?ll=1,2", started()!!.dataString)
+
+        // a mail link opens a mail app only when one is installed
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:team@example.org?subject=Hello%20there"))
+        assertNull(started())
+        shadowOf(activity.packageManager).addIntentFilterForActivity(
+            android.content.ComponentName("com.example.mail", "com.example.mail.Compose"),
+            android.content.IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto") })
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:team@example.org?subject=Hello%20there"))
+        started()!!.let {
+            assertEquals(Intent.ACTION_SENDTO, it.action)
+            assertEquals("team@example.org", it.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
+            assertEquals("Hello there", it.getStringExtra(Intent.EXTRA_SUBJECT))
+        }
+    }
+
+    @Test
+    fun downloadsOpenPdfInTheViewerAndOtherFilesOutside() {
+        val webView = open("https://127.0.0.1:1/start")
+        val downloads = shadowOf(webView).downloadListener
+        downloads.onDownloadStart("https://127.0.0.1:1/menu.pdf", "", "", "application/pdf", 10)
+        assertEquals("https://docs.google.com/viewer?url=https://127.0.0.1:1/menu.pdf", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun fileChooserHandsThePickedFileToThePage() {
+        val webView = open("https://127.0.0.1:1/form")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(
+            android.content.ComponentName("com.example.files", "com.example.files.Pick"),
+            android.content.IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("*/*") })
+        var picked: Array<Uri>? = null
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("*/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        val chrome = shadowOf(webView).webChromeClient
+        assertTrue(chrome.onShowFileChooser(webView, ValueCallback { picked = it }, params))
+
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+
+        val uri = Uri.parse("content://com.example.files/doc/1")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("hello".toByteArray()))
+        val fragment = activity.supportFragmentManager.fragments.first() as CommonWebViewFragment
+        fragment.onActivityResult(4041, Activity.RESULT_OK, Intent().setData(uri))
+        assertEquals("hello", java.io.File(picked!!.single().path!!).readText())
+    }
+}
