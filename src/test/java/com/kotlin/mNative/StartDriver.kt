@@ -24,10 +24,16 @@ class StartDriver {
                 ?: throw IllegalArgumentException("No page $pageIdentifier in the manifest")
             val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
             home.baseItemListener.onPageSelected(page)
+            AppStart.waitFor {
+                activity.supportFragmentManager.findFragmentById(R.id.core_fragment_container)
+                    ?.takeIf { it !is HomeBaseFragment }
+            }
             AppStart.idle()
         }
         val root = activity.window.decorView
-        AppStart.visibleTexts(root).forEach { println(it) }
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.core_fragment_container)?.view
+        (AppStart.visibleTexts(activity.findViewById(R.id.toolbar_top_content)) +
+            (screen?.let { AppStart.visibleTexts(it) } ?: emptyList())).forEach { println(it) }
         val file = File(System.getProperty("screenshot") ?: "target/start-screen.png")
         AppStart.screenshot(root, file)
         println("screenshot: ${file.absolutePath}")

@@ -38,6 +38,7 @@ class ListLayoutFragment : HomeLayoutFragment<ListLayoutFragmentBinding>() {
         binding.bannerPager.visibility = if (banners.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.bannerPager.adapter = LayoutBannerAdapter(requireContext(), baseData, baseItemListener)
             .apply { updateItems(banners) }
+        binding.dotTabLayout.visibility = binding.bannerPager.visibility
         binding.dotTabLayout.setViewPager(binding.bannerPager)
         super.onViewCreated(view, savedInstanceState)
     }
