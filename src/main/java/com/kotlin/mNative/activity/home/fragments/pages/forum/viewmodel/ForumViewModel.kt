@@ -17,6 +17,7 @@ import com.brivenia.core.extensions.convertIntoModels
 import com.brivenia.core.utils.CoreMetaData
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.activity.base.AppyViewModel
+import java.util.concurrent.CopyOnWriteArrayList
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.answermodel.DataItem as AnswerItem
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem as QuestionItem
 
@@ -28,7 +29,7 @@ class ForumViewModel(appSyncClient: AWSAppSyncClient, loggedUserData: LiveData<C
 
     var pageIdentifier = ""
     val isLoading = MutableLiveData<Boolean>()
-    private val sources = ArrayList<DataSource<*, *>>()
+    private val sources = CopyOnWriteArrayList<DataSource<*, *>>()
 
     /**
      * The questions (or the user's favourites); the ask-a-question row leads when asking is
@@ -54,7 +55,7 @@ class ForumViewModel(appSyncClient: AWSAppSyncClient, loggedUserData: LiveData<C
         }
     }
 
-    fun refresh() = sources.toList().forEach { it.invalidate() }
+    fun refresh() = sources.forEach { it.invalidate() }
 
     private fun <T> paged(method: String, questionId: String, type: TypeToken<List<T>>, firstPage: (List<T>) -> List<T>): LiveData<PagedList<T>> {
         val factory = object : DataSource.Factory<Int, T>() {
