@@ -17,7 +17,7 @@ class CustomBlogDetailsGalleryClick (val fragment: CustomBlogDetailsFragment) : 
             val title = fragment.customListResponse?.title ?: ""
             val args: android.os.Bundle? = ImageGalleryNativeFragment.getImageGalleryBundle(
                 arrayList,
-                pageTitle = title
+                title = title
             )
             fragment.addFragment(ImageGalleryNativeFragment().apply {
                 arguments = args
