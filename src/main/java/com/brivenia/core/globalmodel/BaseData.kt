@@ -94,6 +94,7 @@ data class AppData(
     @SerializedName("navBackgroundColor") val navBackgroundColor: String? = null,
     @SerializedName("navIconColor") val navIconColor: String? = null,
     @SerializedName("navBorderColor") val navBorderColor: String? = null,
+    @SerializedName("primaryButtonBgColor") val primaryButtonBgColor: String? = null,
     @SerializedName("navigationSlider") val navigationSlider: List<String>? = null,
     @SerializedName("navigationSliderLink") val navigationSliderLink: List<String>? = null,
     @SerializedName("hideSearchOption") val hideSearchOption: String? = null,

@@ -2,12 +2,16 @@ package com.kotlin.mNative.activity.home
 
 import androidx.fragment.app.Fragment
 import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.pageinfo.CorePageIds
 import com.kotlin.mNative.activity.home.fragments.deprecated.DeprecatedFeatureFragment
+import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.CommanWebviewResponse
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 
 /**
  * The screen that opens a page of this type (Home.pageId, a CorePageIds value); pageResponse is
@@ -15,6 +19,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFr
  */
 fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.pageId) {
     CorePageIds.TEXT_PAGE_ID -> TextPageFragment()
+    CorePageIds.WEBSITE_PAGE_ID -> CommonWebViewFragment.newInstance(page.pageNewid.orEmpty(),
+        pageResponse.convertIntoModel(CommanWebviewResponse::class.java)?.url)
+    CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
     CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
     CorePageIds.TODO_PAGE_ID -> TodoPageFragment()
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()

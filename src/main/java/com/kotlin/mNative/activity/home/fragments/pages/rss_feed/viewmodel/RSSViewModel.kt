@@ -153,7 +153,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
                     val element = nodes?.item(0)
                     var txtvalue: String? = null
                     if(element != null) {
-                        if (element?.hasChildNodes()) {
+                        if (element.hasChildNodes()) {
                             // This takes the text of the first child's first child, with tags
                             // stripped, e.g. "<p>Hi <b>x</b></p>" gives "Hi ". When that node has
                             // no text value, all tags are stripped from the whole description
