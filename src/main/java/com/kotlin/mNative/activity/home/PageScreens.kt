@@ -7,6 +7,7 @@ import com.brivenia.core.pageinfo.CorePageIds
 import com.kotlin.mNative.activity.home.fragments.deprecated.DeprecatedFeatureFragment
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.CommanWebviewResponse
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
@@ -25,5 +26,6 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
     CorePageIds.TODO_PAGE_ID -> TodoPageFragment()
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
+    CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
     else -> DeprecatedFeatureFragment()
 }

@@ -39,7 +39,7 @@ internal class TimeFieldTimePickerListener(private val holder: HIPAAFormAdapter.
         // Setting value for time field property.
         val date = SimpleDateFormat("H:mm",Locale.US).parse(hour.toString() + ":" + minute)
         // "hh" pads the hour to 01–12, e.g. 13:05 gives "01:05 PM" and 0:10 gives "12:10 AM".
-        val timeTxtViewValue = SimpleDateFormat("hh:mm a", Locale.US).format(date ?: Date()).toUpperCase(Locale.getDefault())
+        val timeTxtViewValue = SimpleDateFormat("hh:mm a", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())
 
 
         val identifier = holder.adapter.hipaaResponse.list.getOrNull(holder.adapter.itemPosition)?.identifire ?: ""

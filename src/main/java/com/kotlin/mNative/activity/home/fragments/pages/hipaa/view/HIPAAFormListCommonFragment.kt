@@ -60,7 +60,7 @@ class HIPAAFormListCommonFragment : CommonPageRecyclerViewFragment() {
         } else {
             // A list with exactly one entry is not handed to doRefresh.
             if (formBuilderResponse?.list?.size != 1) {
-                doRefresh(formBuilderResponse?.list ?: arrayListOf())
+                doRefresh(formBuilderResponse?.list ?: arrayListOf<Any>())
             }
         }
         // The progress view is hidden on every branch, including the 404 page.
