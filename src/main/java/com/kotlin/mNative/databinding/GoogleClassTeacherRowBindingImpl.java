@@ -178,9 +178,9 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse base = mBase;
 
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCIconStyle baseProvideIcons = null;
-        com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.Profile teacherProfile = null;
+        com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.model.Profile teacherProfile = null;
         java.lang.String baseProvideIconsProvideMailIcon = null;
-        com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.Name teacherProfileName = null;
+        com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.model.Name teacherProfileName = null;
         java.lang.String TeacherProfileNameFullName = null;
         com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
         java.lang.String basePageFont = null;
