@@ -81,8 +81,8 @@ class AppyApplicationTest {
         waitFor { app.provideLoggedUserLiveData().value?.userId == "u1" }
         assertEquals("Ann", app.provideLoggedUserData()?.userName)
 
-        app.forceLoggedOut()
-        shadowOf(Looper.getMainLooper()).idle()
+        app.provideCoreComponent().provideAppDatabase().coreUserDao().logOutAllUser("app1")
+        waitFor { app.provideLoggedUserData() == null }
         assertNull(app.provideLoggedUserData())
     }
 
