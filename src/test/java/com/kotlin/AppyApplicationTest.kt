@@ -1,5 +1,7 @@
 package com.kotlin
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import backend.BackendServer
@@ -14,10 +16,15 @@ import okhttp3.Request
 import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.getDeeplinkHtml
+import com.brivenia.core.extensions.provideDeeplinkPageIdentifier
+import com.brivenia.core.permissionhelper.ActivityManagePermission
+import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.utils.AppySharedPreference
@@ -177,5 +184,38 @@ class AppyApplicationTest {
         assertTrue(data.shouldHideBottomLayoutForSingleItem(null))
         assertFalse(data.shouldHideBottomLayoutForSingleItem(user))
         assertEquals("Chat", data.providePageData("chat1")?.pageNewid)
+    }
+
+    @Test
+    fun deepLinksNameTheirPage() {
+        val data = manifest()
+        assertEquals("chat1", data.provideDeeplinkPageIdentifier("demo://chat1"))
+        assertEquals("text1", data.provideDeeplinkPageIdentifier("demotext1/"))
+        assertNull(data.provideDeeplinkPageIdentifier("demo://nothing"))
+        assertEquals(
+            "<a href=\"javascript:Android.openDeepLinkPage('demo://chat1')\">c</a> <a href=\"https://x.org\">x</a>",
+            "<a href=\"demo://chat1\">c</a> <a href=\"https://x.org\">x</a>".getDeeplinkHtml()
+        )
+    }
+
+    @Test
+    fun permissionAnswers() {
+        val activity = Robolectric.buildActivity(ActivityManagePermission::class.java).setup().get()
+        val answers = mutableListOf<String>()
+        val result = object : PermissionResult {
+            override fun permissionGranted() { answers.add("granted") }
+            override fun permissionDenied() { answers.add("denied") }
+            override fun permissionForeverDenied() { answers.add("forever") }
+        }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), result)
+        assertEquals(listOf("granted"), answers)
+
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        activity.askCompactPermissions(storage, result)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, storage, intArrayOf(PackageManager.PERMISSION_DENIED))
+        activity.onRequestPermissionsResult(request.requestCode, storage, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf("granted", "forever"), answers)
     }
 }
