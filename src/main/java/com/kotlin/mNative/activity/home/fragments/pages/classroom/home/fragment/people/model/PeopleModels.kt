@@ -1,10 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.model
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
-data class Name(@field:SerializedName("fullName") val fullName: String? = null)
+@Parcelize
+data class Name(@field:SerializedName("fullName") val fullName: String? = null) : Parcelable
 
-data class Profile(@field:SerializedName("name") val name: Name? = null)
+@Parcelize
+data class Profile(@field:SerializedName("name") val name: Name? = null) : Parcelable
 
 data class StudentsItem(
     @field:SerializedName("profile") val profile: Profile? = null,

@@ -1,7 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel
 
 import android.os.Parcelable
-import com.appypie.snappy.classroom.home.fragment.people.teachermodel.Profile
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.model.Profile
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
