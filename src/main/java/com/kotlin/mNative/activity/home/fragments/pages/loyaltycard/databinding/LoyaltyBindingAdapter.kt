@@ -37,7 +37,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("loyaltyCorner", "loyaltyNotch", "loyaltyBorderWidth", "loyaltyBgColor", "loyaltyBorderColor")
     fun setCustomView(view: LoyaltyCustomView, cornerRadius: Float, notchFactor: Float, borderWidth: Float?, bgColor: Int?, borderColor: Int?) {
         val density = view.resources.displayMetrics.density
-        view.cornerRadius = cornerRadius * density / 4
+        view.cornerRadius = cornerRadius * density
         view.post { view.notchRadius = view.width * notchFactor; view.invalidate() }
         view.borderWidth = (borderWidth ?: 0f) * density
         bgColor?.let { view.bgColor = it }
