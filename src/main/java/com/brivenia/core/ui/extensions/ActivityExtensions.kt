@@ -38,3 +38,6 @@ fun Context.coreUserLiveData(): LiveData<CoreUserInfo> =
     coreComponentProviderOptional()?.provideLoggedUserLiveData() ?: MutableLiveData()
 
 fun Context.forceLoggedOut() = coreComponentProviderOptional()?.forceLoggedOut()
+
+@JvmName("showToastSOf")
+fun showToastS(context: Context, message: String?) = com.brivenia.core.extensions.showToastS(context, message)
