@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.extensions.getColor
 import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
@@ -49,7 +50,7 @@ data class BaseData(
 
     fun providePageData(pageIdentifier: String?): Home? = home?.firstOrNull { it.pageIdentifierBecon == pageIdentifier }
 
-    fun provideLoadingProgressColor(): String = appData.headerBarBackgroundColor ?: "#000000"
+    fun provideLoadingProgressColor(): Int = appData.headerBarBackgroundColor.getColor()
 
     fun provideAppLocale(): Locale = if (appData.lang.isNullOrBlank()) Locale.getDefault() else Locale(appData.lang)
 
@@ -93,6 +94,7 @@ data class AppData(
     @SerializedName("navBackgroundColor") val navBackgroundColor: String? = null,
     @SerializedName("navIconColor") val navIconColor: String? = null,
     @SerializedName("navBorderColor") val navBorderColor: String? = null,
+    @SerializedName("navigationSlider") val navigationSlider: List<String>? = null,
     @SerializedName("navigationSliderLink") val navigationSliderLink: List<String>? = null,
     @SerializedName("hideSearchOption") val hideSearchOption: String? = null,
     @SerializedName("fbAnalyticId") val fbAnalyticId: String? = null,
@@ -103,6 +105,7 @@ data class AppData(
     @SerializedName("appBandwidthExceeded") val appBandwidthExceeded: String? = null,
     @SerializedName("blockDeviceType") val blockDeviceType: String? = null,
     @SerializedName("appyjumpAndroid") val appyjumpAndroid: String? = null,
+    @SerializedName("createdTime") val createdTime: String? = null,
     @SerializedName("setOrientations") val setOrientations: String? = null,
     @SerializedName("shareUrl") val shareUrl: String? = null,
     @SerializedName("appMobIdBanner") val appMobIdBanner: String? = null,
