@@ -86,6 +86,12 @@ class MainActivity : MainActivityImpl() {
     /**
      * Tells the back end, signs the user out of the local store and drops the logged user.
      */
+    override fun onThreeDotAction(actionId: Int) = when (actionId) {
+        POPUP_ACTION_NOTIFICATION -> addFragment(com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment.newInstance())
+        POPUP_ACTION_PROFILE -> addFragment(com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment())
+        else -> Unit
+    }
+
     override fun actionLogout() {
         val appId = baseData.appData.appId
         val viewModel = CoreAndroidViewModel(coreComponent().provideAWSAppSyncClient(), application)

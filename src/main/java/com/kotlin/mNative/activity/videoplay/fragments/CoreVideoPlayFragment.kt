@@ -26,7 +26,7 @@ class CoreVideoPlayFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = VideoPlayViewBinding.inflate(inflater, container, false)
         this.binding = binding
-        binding.setLoadingProgressColor(coreManifest().provideLoadingProgressColor().getColor())
+        binding.setLoadingProgressColor(coreManifest().provideLoadingProgressColor())
         return binding.root
     }
 

@@ -21,7 +21,7 @@ class CoreYoutubePlayFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = YoutubePlayViewBinding.inflate(inflater, container, false)
         val baseData = coreManifest()
-        binding.setLoadingProgressColor(baseData.provideLoadingProgressColor().getColor())
+        binding.setLoadingProgressColor(baseData.provideLoadingProgressColor())
         binding.setContentTextColor(baseData.appData.pageTextColor.getColor())
         binding.setContentFont(baseData.appData.appPageFont)
         binding.setIconColor(baseData.appData.pageIconColor.getColor())
