@@ -1,0 +1,103 @@
+package com.kotlin.mNative
+
+import android.content.Intent
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Each test starts the app from its launcher, as Android does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellStartTest {
+
+    private fun MainActivity.screen() =
+        supportFragmentManager.findFragmentById(R.id.core_fragment_container)
+
+    private fun seedPageNames(): List<String> = BackendServer.store().`object`("manifest")
+        .getAsJsonArray("home").map { it.asJsonObject.get("pageNewid").asString }
+
+    @Test
+    fun homeShowsTheSeedAppsPagesUnderItsToolbar() {
+        val activity = AppStart.launch()
+        val home = activity.screen() as HomeBaseFragment
+        val list = AppStart.views(home.requireView()).filterIsInstance<RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
+        assertEquals(seedPageNames().size, list.adapter!!.itemCount)
+        val texts = AppStart.visibleTexts(home.requireView())
+        assertEquals(seedPageNames().take(texts.size), texts)
+        assertTrue(AppStart.visibleTexts(activity.window.decorView).contains(activity.baseData.appData.headerBarTitle))
+    }
+
+    @Test
+    fun aPageOpensFromTheListAndBackLeavesIt() {
+        val activity = AppStart.launch()
+        AppStart.tapRow(activity.screen()!!.requireView(), "About us")
+        val page = AppStart.waitFor { activity.screen()?.takeIf { it !is HomeBaseFragment } }
+        assertEquals("text_1", page.arguments?.getString("pageIdentifier"))
+
+        activity.onBackPressed()
+        AppStart.idle()
+        assertTrue(activity.screen() is HomeBaseFragment)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun bannerLinkOpensItsPage() {
+        val activity = AppStart.launch()
+        activity.findViewById<ViewPager>(R.id.banner_pager).getChildAt(0).performClick()
+        val page = AppStart.waitFor { activity.screen()?.takeIf { it !is HomeBaseFragment } }
+        assertEquals("text_1", page.arguments?.getString("pageIdentifier"))
+    }
+
+    @Test
+    fun sideMenuOpensAndItsRowOpensThePage() {
+        val activity = AppStart.launch()
+        activity.findViewById<View>(R.id.icon_slide_menu).performClick()
+        AppStart.settle(activity.window.decorView)
+        val drawer = activity.findViewById<DrawerLayout>(R.id.core_activity_tool_bar_container)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+
+        AppStart.tapRow(activity.findViewById(R.id.menu_navigation_view), "Website")
+        AppStart.settle(activity.window.decorView)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        val page = AppStart.waitFor { activity.screen()?.takeIf { it !is HomeBaseFragment } }
+        assertEquals("web_1", page.arguments?.getString("pageIdentifier"))
+    }
+
+    @Test
+    fun threeDotMenuSharesTheAppAndLogsTheUserOut() {
+        val activity = AppStart.launch()
+        val user = CoreUserInfo().apply { appId = activity.baseData.appData.appId; userId = "u1"; userName = "Ann" }
+        activity.coreComponent().provideAppDatabase().coreUserDao().cleanSaveUser(user)
+        AppStart.waitFor { activity.coreUserData()?.userId }
+
+        val popup = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView }
+        activity.findViewById<View>(R.id.three_dots).performClick()
+        AppStart.tapRow(popup(), activity.baseData.updateSettings!!.shareNow!!)
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.action)
+
+        activity.findViewById<View>(R.id.three_dots).performClick()
+        AppStart.tapRow(popup(), activity.baseData.updateSettings!!.logout!!)
+        val dao = activity.coreComponent().provideAppDatabase().coreUserDao()
+        AppStart.waitFor { dao.getLoggedUserInfo(user.appId).isEmpty().takeIf { it } }
+        AppStart.idle()
+        assertNull(activity.coreUserData())
+    }
+}
