@@ -20,6 +20,8 @@ import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.base.MainActivityImpl
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
+import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.provideHomeFragment
 import com.kotlin.mNative.activity.home.providePageScreen
 
@@ -86,12 +88,6 @@ class MainActivity : MainActivityImpl() {
     /**
      * Tells the back end, signs the user out of the local store and drops the logged user.
      */
-    override fun onThreeDotAction(actionId: Int) = when (actionId) {
-        POPUP_ACTION_NOTIFICATION -> addFragment(com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment.newInstance())
-        POPUP_ACTION_PROFILE -> addFragment(com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment())
-        else -> Unit
-    }
-
     override fun actionLogout() {
         val appId = baseData.appData.appId
         val viewModel = CoreAndroidViewModel(coreComponent().provideAWSAppSyncClient(), application)
@@ -99,6 +95,16 @@ class MainActivity : MainActivityImpl() {
         val appDatabase = coreComponent().provideAppDatabase()
         Thread { viewModel.removeLoggedUserInfo(appId, appDatabase, this) }.start()
         forceLoggedOut()
+    }
+
+    /**
+     * The three-dot items CoreBaseActivity leaves to the app: notifications and the profile.
+     */
+    override fun onThreeDotAction(actionId: Int) {
+        when (actionId) {
+            POPUP_ACTION_NOTIFICATION -> addFragment(NotificationFragment.newInstance())
+            POPUP_ACTION_PROFILE -> addFragment(ProfileFragment())
+        }
     }
 
     override fun manageToolBarForBasicFeature(currentFragment: Fragment?) = Unit
