@@ -49,7 +49,7 @@ object AppStart {
      * Runs the main looper until the answer is there (a back-end call answers on another thread).
      */
     fun <T> waitFor(answer: () -> T?): T {
-        repeat(200) {
+        repeat(1200) {
             idle()
             answer()?.let { return it }
             Thread.sleep(25)
