@@ -41,7 +41,7 @@ abstract class HomeLayoutFragment<B : ViewDataBinding> : HomeBaseFragment() {
 
     override fun isOpenSlideMenuIconVisible(): Boolean = true
 
-    override fun provideOpenSlideMenuIconCode(): String? = "iconz-user"
+    override fun provideOpenSlideMenuIconCode(): String? = "icon-menu"
 
     override fun onOpenSlideMenuIconClicked() {
         (activity as? CoreBaseActivity)?.openSideMenu()
