@@ -2,7 +2,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.website
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.webkit.ValueCallback
@@ -38,6 +40,12 @@ class CommonWebViewRulesTest {
 
     private fun started(): Intent? = shadowOf(activity).nextStartedActivity
 
+    private fun installApp(packageName: String, filter: IntentFilter) {
+        val component = ComponentName(packageName, "$packageName.Main")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(component)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
     @Test
     fun linksGoToTheAppThatHandlesThem() {
         val webView = open("http://127.0.0.1:1/start")
@@ -62,9 +70,7 @@ class CommonWebViewRulesTest {
         // a mail link opens a mail app only when one is installed
         assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:team@example.org?subject=Hello%20there"))
         assertNull(started())
-        shadowOf(activity.packageManager).addIntentFilterForActivity(
-            android.content.ComponentName("com.example.mail", "com.example.mail.Compose"),
-            android.content.IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto") })
+        installApp("com.example.mail", IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto") })
         assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:team@example.org?subject=Hello%20there"))
         started()!!.let {
             assertEquals(Intent.ACTION_SENDTO, it.action)
@@ -86,9 +92,7 @@ class CommonWebViewRulesTest {
         val webView = open("https://127.0.0.1:1/form")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        shadowOf(activity.packageManager).addIntentFilterForActivity(
-            android.content.ComponentName("com.example.files", "com.example.files.Pick"),
-            android.content.IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("*/*") })
+        installApp("com.example.files", IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("*/*") })
         var picked: Array<Uri>? = null
         val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN

@@ -45,11 +45,12 @@ class TwitterViewFragment : BaseFragment() {
         coreComponent().retrofit().create(NetworkApiCallInterface::class.java).makeHttpGetRequest("twitter/$screenName")
             .enqueue(object : Callback<Any> {
                 override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                    showTimeline(response.body().convertIntoModel(Array<TwitterData>::class.java)?.toList().orEmpty())
+                    val tweets = response.body().convertIntoModel(Array<TwitterData>::class.java)?.toList().orEmpty()
+                    activity?.runOnUiThread { showTimeline(tweets) }
                 }
 
                 override fun onFailure(call: Call<Any>, t: Throwable) {
-                    showTimeline(emptyList())
+                    activity?.runOnUiThread { showTimeline(emptyList()) }
                 }
             })
     }

@@ -1,0 +1,107 @@
+package com.kotlin.mNative.activity.home.fragments.pages
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.kotlin.mNative.AppStart
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
+import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.adapter.CommonViewAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.religious.model.ReligiousData
+import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class Pages9JobsTest {
+
+    private lateinit var main: MainActivity
+
+    /** Opens the page from the home list, as a tap on its row does, and waits for its screen. */
+    private inline fun <reified F : Fragment> open(pageIdentifier: String): F {
+        main = AppStart.launch()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
+        home.baseItemListener.onPageSelected(main.baseData.providePageData(pageIdentifier)!!)
+        return screen()
+    }
+
+    private inline fun <reified F : Fragment> screen(): F =
+        AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.view != null } }
+
+    private fun texts(): List<String> = AppStart.visibleTexts(main.window.decorView)
+
+    private fun waitForText(text: String) = AppStart.waitFor { texts().takeIf { text in it } }
+
+    @Test
+    fun webPageLoadsItsAddressAndBackGoesBack() {
+        val page = open<CommonWebViewFragment>("web_1")
+        val webView = page.provideCommonWebView()!!
+        val start = BackendServer.url().replace("http://", "https://") + "/site/index"
+        assertEquals(start, shadowOf(webView).lastLoadedUrl)
+
+        shadowOf(webView).pushEntryToHistory(start)
+        shadowOf(webView).pushEntryToHistory("$start/next")
+        page.requireView().findViewById<View>(R.id.ib_backward).performClick()
+        assertEquals(start, webView.originalUrl)
+    }
+
+    @Test
+    fun textPageShowsHeadingAndParagraphs() {
+        val page = open<TextPageFragment>("text_1")
+        assertEquals("About us", page.requireView().findViewById<TextView>(R.id.tv_heading).text.toString())
+        waitForText("We are a small team that builds this demo app.")
+        assertTrue("Open a page from the home screen." in texts())
+    }
+
+    @Test
+    fun twitterRowsShowTheTweetAndTheRetweetLineOnlyWhenRetweeted() {
+        val page = open<TwitterViewFragment>("twitter_1")
+        waitForText("Our app is live!")
+        assertTrue(texts().containsAll(listOf("Demo App", "@demoapp", "Town Hall", "@townhall", "Town fair this weekend.")))
+        assertTrue("Retweeted by Town Hall" in texts())
+        assertFalse("Retweeted by Demo App" in texts())
+
+        // a row bound again to a tweet that was not retweeted hides the line
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, 0)
+        @Suppress("UNCHECKED_CAST")
+        (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).let {
+            it.bindViewHolder(holder, 1)
+            assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.retweet_text).visibility)
+            it.bindViewHolder(holder, 0)
+            assertEquals(View.GONE, holder.itemView.findViewById<View>(R.id.retweet_text).visibility)
+        }
+    }
+
+    @Test
+    fun commonPageTilesShowTheirTitlesAndOpenTheirItems() {
+        main = AppStart.launch()
+        var opened = -1
+        val tiles = RecyclerView(main).apply {
+            layoutManager = androidx.recyclerview.widget.GridLayoutManager(main, 2)
+            adapter = CommonViewAdapter(main, listOf(CommonPageModel("Morning prayer", "icon", "icon-sun"),
+                ReligiousData("Verses", "icon", "icon-book")), object : CommonViewAdapter.CommonListClickListener {
+                override fun onItemClicked(view: View, position: Int) {
+                    opened = position
+                }
+            })
+        }
+        main.setContentView(tiles)
+        AppStart.idle()
+        assertTrue(texts().containsAll(listOf("Morning prayer", "Verses")))
+        AppStart.tapRow(tiles, "Verses")
+        assertEquals(1, opened)
+    }
+}
