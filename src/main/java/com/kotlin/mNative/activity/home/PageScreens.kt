@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.Comm
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
@@ -23,6 +24,7 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.WEBSITE_PAGE_ID -> CommonWebViewFragment.newInstance(page.pageNewid.orEmpty(),
         pageResponse.convertIntoModel(CommanWebviewResponse::class.java)?.url)
     CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
+    CorePageIds.RSS_PAGE_ID, CorePageIds.BLOG_PAGE_ID -> RssFeedListFragment()
     CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
     CorePageIds.TODO_PAGE_ID -> TodoPageFragment()
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()

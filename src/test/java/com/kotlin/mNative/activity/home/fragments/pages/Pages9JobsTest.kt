@@ -1,16 +1,22 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.kotlin.AppyApplication
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.adapter.CommonViewAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.religious.model.ReligiousData
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
@@ -21,7 +27,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class Pages9JobsTest {
@@ -62,6 +70,52 @@ class Pages9JobsTest {
         assertEquals("About us", page.requireView().findViewById<TextView>(R.id.tv_heading).text.toString())
         waitForText("We are a small team that builds this demo app.")
         assertTrue("Open a page from the home screen." in texts())
+    }
+
+    @Test
+    fun blogListOpensAnArticleWithItsMedia() {
+        open<RssFeedListFragment>("blog_1")
+        waitForText("Second post")
+        AppStart.tapRow(main.window.decorView, "Welcome to the blog")
+        val article = screen<CustomBlogDetailsFragment>()
+        assertEquals("Welcome to the blog", article.binding?.titleTv?.text.toString())
+        assertEquals(2, article.binding?.imageVp?.adapter?.count)
+        waitForText("Opening day")
+    }
+
+    @Test
+    fun postedCommentShowsInTheArticlesCommentsAndABlankOneIsRefused() {
+        val app = RuntimeEnvironment.getApplication() as AppyApplication
+        open<RssFeedListFragment>("blog_1")
+        app.provideCoreComponent().provideAppDatabase().coreUserDao()
+            .cleanSaveUser(CoreUserInfo().apply { appId = "app1"; userId = "u1"; userEmail = "kim@example.org" })
+        AppStart.waitFor { app.provideLoggedUserData() }
+        waitForText("Welcome to the blog")
+        AppStart.tapRow(main.window.decorView, "Welcome to the blog")
+        screen<CustomBlogDetailsFragment>().binding!!.postBtn.performClick()
+        val comments = screen<BlogCustomBlogCommentFragment>()
+        waitForText("Nice start!")
+        val box = comments.requireView().findViewById<EditText>(R.id.comment_edittext)
+        val post = comments.requireView().findViewById<View>(R.id.postcomment_tv)
+
+        box.setText("   ")
+        post.performClick()
+        AppStart.idle()
+        assertEquals("Please enter a comment", ShadowToast.getTextOfLatestToast())
+
+        box.setText("Great read")
+        post.performClick()
+        waitForText("Great read")
+        assertTrue("kim@example.org, " in texts().joinToString { it })
+        assertEquals("", box.text.toString())
+    }
+
+    @Test
+    fun feedPageListsTheFeedsEntriesWithExcerpts() {
+        open<RssFeedListFragment>("rss_1")
+        waitForText("Town fair this weekend")
+        assertTrue("Music and food all day." in texts())
+        assertTrue("Line 7 now runs every 10 minutes." in texts())
     }
 
     @Test

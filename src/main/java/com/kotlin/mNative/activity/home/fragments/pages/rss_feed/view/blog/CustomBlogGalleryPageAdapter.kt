@@ -43,6 +43,7 @@ class CustomBlogGalleryPageAdapter(private val viewClick: ViewClick) : PagerAdap
         binding.summary = item.summary
         binding.textColor = pageResponse?.styleAndNavigation?.content?.getOrNull(2)
         binding.iconTextColor = Color.WHITE
+        binding.backgroundColor = Color.TRANSPARENT
         binding.youtubeTv.visibility = if (isVideo) View.VISIBLE else View.GONE
         binding.root.setOnClickListener {
             viewClick.onItemClick((if (isVideo) item.videoUrl else item.imageUrl).orEmpty(), item.type.orEmpty())
