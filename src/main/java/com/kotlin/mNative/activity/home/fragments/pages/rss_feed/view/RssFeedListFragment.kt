@@ -51,6 +51,7 @@ class RssFeedListFragment : BaseFragment() {
         }).get(RSSViewModel::class.java)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = articles
+        setPageBackground(binding?.frameLayout)
         setPageOverlay(binding?.pageBackgroundOverlay)
         viewModel.isLoading.observe(viewLifecycleOwner) { binding?.progressValue = it }
         val feedUrl = pageResponse?.feedUrl

@@ -38,6 +38,7 @@ class TwitterViewFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setPageBackground(binding?.relativeLayout)
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         val screenName = arguments?.getString("pageResponse").toJSONObject()?.optString("screenName").orEmpty()

@@ -69,6 +69,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
             commentsRcv.adapter = comments
             postcommentTv.clickWithDebounce { postComment() }
         }
+        setPageBackground(binding?.mainNsv)
         setPageOverlay(binding?.pageBackgroundOverlay)
         viewModel?.isLoading?.observe(viewLifecycleOwner) { binding?.isLoading = it }
         viewModel?.getCommentlis()?.observe(viewLifecycleOwner) { comments.update(it.toList()) }
