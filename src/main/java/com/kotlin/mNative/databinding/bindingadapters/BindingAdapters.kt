@@ -2,7 +2,6 @@ package com.kotlin.mNative.databinding.bindingadapters
 
 import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView

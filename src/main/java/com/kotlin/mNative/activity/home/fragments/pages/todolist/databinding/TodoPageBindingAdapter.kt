@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding
 
-import android.content.res.ColorStateList
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
