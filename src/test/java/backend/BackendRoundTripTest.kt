@@ -2,6 +2,7 @@ package backend
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.AddCommentMutation
 import com.amazonaws.amplify.generated.graphql.AppuserAwsInputQuery
 import com.amazonaws.amplify.generated.graphql.CommentListQuery
@@ -15,6 +16,9 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.modules.CoreNetworkModule
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.RSSViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import okhttp3.MediaType
@@ -31,6 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -89,13 +94,9 @@ class BackendRoundTripTest {
         assertEquals("About us", JsonParser.parseString(page.pageData()).asJsonObject["header"].asString)
         assertNull(run(client.query(GetPageQuery.builder().appId("app1").pageIdentifire("nope").build())).first!!.data()!!.page)
 
+        val empty = AddCommentMutation.builder().appId("app1").pageIdentifire("blog_1").articleId("a1").email("kim@example.org").comment("  ").build()
+        assertEquals("0", run(client.mutate(empty)).first!!.data()!!.addComment().status())
         assertEquals(1, comments().size())
-        val add = AddCommentMutation.builder().appId("app1").pageIdentifire("blog_1").articleId("a1").email("kim@example.org")
-        assertEquals("1", run(client.mutate(add.comment("Great post").build())).first!!.data()!!.addComment().status())
-        assertEquals("0", run(client.mutate(add.comment("  ").build())).first!!.data()!!.addComment().status())
-        val after = comments()
-        assertEquals(2, after.size())
-        assertEquals("Great post", after[1].asJsonObject["comment"].asString)
 
         // Billing stand-in: never paid.
         val paid = run(client.query(LoginStripePaymentQuery.builder().appId("app1").amount("5").build())).first!!
@@ -113,6 +114,31 @@ class BackendRoundTripTest {
         assertEquals("1", run(client.query(delete)).first!!.data()!!.AppuserAwsInput().status())
         assertEquals("0", run(client.query(delete)).first!!.data()!!.AppuserAwsInput().status())
         assertEquals("success", JsonParser.parseString(run(client.mutate(signUp)).first!!.data()!!.userRegistrationSave().data()).asJsonObject["status"].asString)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun blogCommentAndFeedReachTheAppsViewModel() {
+        val module = CoreNetworkModule()
+        val model = RSSViewModel(module.provideAWSAppSyncClient(RuntimeEnvironment.getApplication()), MutableLiveData<CoreUserInfo>(),
+            module.provideRetrofit(module.provideOkHttpClient()))
+        model.addCommentBlogAppAsync("blog_1", "a1", "kim@example.org", "Great post", "1", "UTC")
+        waitFor { model.commentList.value?.size == 2 }
+        assertEquals(true, model.commentSuccessFull.value)
+        assertEquals(listOf("Nice start!", "Great post"), model.commentList.value!!.map { it.comment })
+        assertEquals(2, comments().size())
+
+        val feed = model.getFeedNaniRSSRequest("${BackendServer.url()}/rss/news")
+        waitFor { feed.value != null }
+        assertEquals(listOf("Town fair this weekend", "Library opens late", "New bus line"), feed.value!!.map { it.title })
+        assertEquals("Music and food all day.", feed.value!![0].desc)
     }
 
     @Test
