@@ -33,8 +33,10 @@ public class AppySharedPreference {
     private static final String CHAT_ROOM_USER_IMAGE = "chat_room_user_image";
 
     private final SharedPreferences preferences;
+    public final Context context;
 
     public AppySharedPreference(Context context) {
+        this.context = context.getApplicationContext();
         preferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
     }
 

@@ -16,4 +16,6 @@ annotation class CommonFragmentScope
 @Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment)
 }

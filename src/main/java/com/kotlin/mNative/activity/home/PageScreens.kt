@@ -5,6 +5,7 @@ import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.pageinfo.CorePageIds
 import com.kotlin.mNative.activity.home.fragments.deprecated.DeprecatedFeatureFragment
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.CommanWebviewResponse
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
@@ -27,5 +28,6 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.TODO_PAGE_ID -> TodoPageFragment()
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
     CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
+    CorePageIds.CHAT_ROOM_PAGE_ID -> ChatRoomListFragment()
     else -> DeprecatedFeatureFragment()
 }

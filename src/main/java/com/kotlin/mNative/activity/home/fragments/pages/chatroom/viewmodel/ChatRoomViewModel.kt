@@ -150,7 +150,7 @@ class ChatRoomViewModel(
                 // exists. Repeated calls therefore fall through to the existing instance, and
                 // firebaseApp keeps the value from the first call.
                 firebaseApp = FirebaseApp.initializeApp(
-                        FacebookSdk.getApplicationContext(),
+                        preference.context,
                         firebaseOption,
                        basePath
                 )
@@ -171,7 +171,7 @@ class ChatRoomViewModel(
         )?:"")
         try {
           firebaseApp = FirebaseApp.initializeApp(
-                  FacebookSdk.getApplicationContext(),
+                  preference.context,
                   firebaseOption,
                   basePath
           )
@@ -192,7 +192,7 @@ class ChatRoomViewModel(
         // existing app by name.
         try {
             firebaseApp = FirebaseApp.initializeApp(
-                FacebookSdk.getApplicationContext(),
+                preference.context,
                 firebaseOption,
                 basePath
             )
@@ -266,7 +266,7 @@ class ChatRoomViewModel(
             option?.let { getFireBaseAuthInstance(it) }?.signInAnonymously()?.addOnCompleteListener(object : OnCompleteListener<AuthResult> {
                 override fun onComplete(task: Task<AuthResult>) {
                     if(task.isSuccessful){
-                        val mAuth = FirebaseAuth.getInstance()
+                        val mAuth = FirebaseAuth.getInstance(firebaseApp)
                         if(mAuth.currentUser!= null)
                             authenticateUser.postValue(true)
                         else
@@ -313,7 +313,7 @@ class ChatRoomViewModel(
                             )
                         }
                         if(task.isSuccessful){
-                            val mAuth = FirebaseAuth.getInstance()
+                            val mAuth = FirebaseAuth.getInstance(firebaseApp)
                             if(mAuth.currentUser!= null)
                                 authenticateUser.postValue(true)
                             else

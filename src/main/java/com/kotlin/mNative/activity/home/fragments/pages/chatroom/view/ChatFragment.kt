@@ -33,7 +33,7 @@ import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.convertSimpleDateFormat
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.getFileProviderUri
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.openFilePicker
@@ -64,12 +64,11 @@ class ChatFragment : BaseFragment() {
     lateinit var preferences: AppySharedPreference
     lateinit var viewModel: ChatRoomViewModel
     /**
-     * Computed once, on first access, from viewModel, so it must not be read before onViewCreated
-     * assigns viewModel. Index 0 goes to the adapter and into each sent message, and index 1 is
-     * used as the image URL. It is not refreshed later; forumReceiver re-reads the details
-     * instead.
+     * Read from viewModel at each access, so it must not be read before onViewCreated assigns
+     * viewModel. Index 0 goes to the adapter and into each sent message, and index 1 is used as
+     * the image URL.
      */
-    val list by lazy { viewModel.getUserDetails() }
+    val list get() = viewModel.getUserDetails()
     private val adapter by lazy { ChatRecyclerViewAdapter(ChatAdapterViewClick(this@ChatFragment)) }
     internal val clickedPosition by lazy { arguments?.getInt("clickedPosition") }
     internal val chatResponseModel by lazy { arguments?.getParcelable<ChatRoomResponseModel>("response") }
@@ -118,7 +117,7 @@ class ChatFragment : BaseFragment() {
         setPageBackground(binding?.screenCl)
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return ChatRoomViewModel(preferences, appSyncClient, userLiveData = coreUserLiveData()) as T
+                return ChatRoomViewModel(preferences, appSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(ChatRoomViewModel::class.java)
         setPageBackground(binding?.screenCl)
@@ -140,7 +139,7 @@ class ChatFragment : BaseFragment() {
         }
         binding?.list?.adapter = adapter
         adapter.updateUserList(list.getOrNull(0)?:"", list.getOrNull(1)?: " ")
-        viewModel.loading.observe(this, Observer {
+        viewModel.getLoading().observe(this, Observer {
             binding?.isLoading = it
         })
         // Each room lookup below resolves clickedPosition, then the room, then its name. Nothing
@@ -154,13 +153,13 @@ class ChatFragment : BaseFragment() {
             }
         }
         viewModel.authenticateUserAnonymously(clickedPosition?.let { chatResponseModel?.list?.getOrNull(it) })
-        viewModel.userAuthenticated.observe(this, Observer { })
+        viewModel.getUserAuthenticated().observe(this, Observer { })
         // Every full list replaces the adapter data and clears the loading flag. Nothing updates
         // without a device id.
-        viewModel.firebaseChatModel_2.observe(this, Observer<List<FireBaseChatModel>> { chatList ->
+        viewModel.firebaseChatModel.observe(this, Observer<List<FireBaseChatModel>> { chatList ->
             binding?.isLoading = false
             chatResponseModel?.let { model ->
-                context?.getDeviceId()?.let { id ->
+                context?.getAndroidDeviceId()?.let { id ->
                     adapter.updateValues(id, model, chatList as MutableList<FireBaseChatModel>)
                     // Scrolls only when there are messages, so an empty room does not scroll.
                     if(chatList.isNotEmpty()){
@@ -184,7 +183,7 @@ class ChatFragment : BaseFragment() {
                 binding?.list?.layoutManager?.smoothScrollToPosition(binding?.list,null,adapter.itemCount)
             }
         })
-        viewModel.databaseError.observe(this, Observer {
+        viewModel.getDatabaseError().observe(this, Observer {
             // Firebase error dialog
             context?.let { ctx ->
                 ctx.showConfirmationDialog(it.message, coreManifest().language("firebase_fail_msg"),
@@ -231,7 +230,7 @@ class ChatFragment : BaseFragment() {
             clickedPosition?.let {
                 chatResponseModel?.list?.getOrNull(it)?.name?.let { name ->
                     viewModel.saveFirebaseChat(FireBaseChatModel(
-                            System.currentTimeMillis().toString(), context?.getDeviceId(),
+                            System.currentTimeMillis().toString(), context?.getAndroidDeviceId(),
                             if(list.getOrNull(1)?.isEmpty() == true) "" else list.getOrNull(1)
                             , list.getOrNull(0)?:"",
                             binding?.chatEt?.text.toString().trim()
@@ -273,7 +272,7 @@ class ChatFragment : BaseFragment() {
                         arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
                     else
                         arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"),
-                            object : PermissionResult() {
+                            object : PermissionResult {
                                 override fun permissionGranted() {
                                     when (position) {
                                         0 -> {
@@ -422,7 +421,7 @@ class ChatFragment : BaseFragment() {
                 clickedPosition?.let { position ->
                     chatResponseModel?.list?.getOrNull(position)?.name?.let { name ->
                         viewModel.saveFirebaseChat(
-                                FireBaseChatModel(System.currentTimeMillis().toString(), context?.getDeviceId(),
+                                FireBaseChatModel(System.currentTimeMillis().toString(), context?.getAndroidDeviceId(),
                                         it.second, list.getOrNull(0)?:"", "imageonly",
                                         if(list.getOrNull(1)?.isEmpty() == true) "" else list.getOrNull(1)),
                                 name, clickedPosition?.let { chatResponseModel?.list?.getOrNull(it) })
