@@ -17,4 +17,6 @@ annotation class CommonFragmentScope
 interface CommonFragmentComponent {
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment)
 }
