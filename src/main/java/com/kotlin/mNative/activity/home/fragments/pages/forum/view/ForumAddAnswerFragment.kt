@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.showToastS
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -22,6 +23,9 @@ class ForumAddAnswerFragment : BaseFragment() {
         binding.question = question.question
         binding.writeAnswerText = response.getLanguageKey("FORUM_WRITE_ANSWER") ?: "Write your answer"
         binding.isAllowUserAddImage = false
+        binding.buttonColor = response.styleAndNavigation?.icon?.getOrNull(0).getColor()
+        binding.anonymousTextColor = response.styleAndNavigation?.content?.getOrNull(2).getColor()
+        binding.checkBoxActiveColor = response.styleAndNavigation?.icon?.getOrNull(0).getColor()
         binding.sendTv.setOnClickListener {
             binding.isLoading = true
             forumViewModel().send("addAnswer", questionId = question.questionId ?: "", answer = binding.answerEt.text.toString().trim()) { added, message ->

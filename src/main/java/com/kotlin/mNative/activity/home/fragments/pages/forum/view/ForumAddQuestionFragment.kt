@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.showToastS
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -23,6 +24,9 @@ class ForumAddQuestionFragment : BaseFragment() {
         binding.addQuestionText = response.getLanguageKey("FORUM_ADD_QUESTION") ?: "Add question"
         binding.answerLayoutVisibility = false
         binding.mediaLayoutVisibility = false
+        binding.buttonTextColor = "#FFFFFF".getColor()
+        binding.borderColor = response.styleAndNavigation?.icon?.getOrNull(0).getColor()
+        binding.checkBoxActiveColor = response.styleAndNavigation?.icon?.getOrNull(0).getColor()
         binding.addQuestionTv.setOnClickListener {
             binding.isLoading = true
             forumViewModel().send("addQuestion", question = binding.questionEt.text.toString().trim()) { added, message ->
