@@ -34,6 +34,7 @@ class ForumAddAnswerFragment : BaseFragment() {
                 if (added) activity?.supportFragmentManager?.popBackStack()
             }
         }
+        setPageBackground(binding.root)
         return binding.root
     }
 

@@ -35,6 +35,7 @@ class ForumAddQuestionFragment : BaseFragment() {
                 if (added) activity?.supportFragmentManager?.popBackStack()
             }
         }
+        setPageBackground(binding.root)
         return binding.root
     }
 

@@ -38,6 +38,7 @@ class ForumAnswerListFragment : BaseFragment(), AnswerListRecyclerViewAdapter.FA
         binding.answerList.adapter = adapter
         binding.editAnswerTv.setOnClickListener { openForumScreen(ForumAddAnswerFragment(), question) }
         forumViewModel().answers(question.questionId ?: "").observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
+        setPageBackground(binding.root)
         return binding.root
     }
 

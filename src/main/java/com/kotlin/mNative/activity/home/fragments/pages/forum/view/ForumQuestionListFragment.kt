@@ -51,6 +51,7 @@ class ForumQuestionListFragment : BaseFragment(), ForumQuestionListRecyclerViewA
         binding.favouriteTv.visibility = if (isFavourite) View.GONE else View.VISIBLE
         binding.favouriteTv.text = response.getLanguageKey("FORUM_FAVOURITES") ?: "Favourites"
         binding.favouriteTv.setOnClickListener { openForumScreen(ForumQuestionListFragment(), null) { putBoolean("isFavourite", true) } }
+        setPageBackground(binding.root)
         return binding.root
     }
 

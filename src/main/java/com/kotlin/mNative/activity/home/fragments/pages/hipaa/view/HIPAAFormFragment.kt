@@ -24,6 +24,7 @@ class HIPAAFormFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val response = arguments?.getString("pageResponse").convertIntoModel(HIPAAResponse::class.java) ?: HIPAAResponse()
         val position = arguments?.getInt("position") ?: 0
+        setPageBackground(view)
         setScreenTitle(response.list.getOrNull(position)?.name)
         view.findViewById<RecyclerView>(R.id.hipaa_form_fields).apply {
             layoutManager = LinearLayoutManager(context)

@@ -56,6 +56,7 @@ class TodoPageFragment : BaseFragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     TodoPageViewModel(dao, requireActivity().coreComponent().provideAWSAppSyncClient(), requireContext().coreUserLiveData()) as T
         }).get(TodoPageViewModel::class.java)
+        setPageBackground(view)
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.tasklistRcv?.layoutManager = LinearLayoutManager(context)
         binding?.tasklistRcv?.adapter = adapter

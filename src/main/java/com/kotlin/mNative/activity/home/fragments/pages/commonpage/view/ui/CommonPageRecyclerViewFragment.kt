@@ -28,6 +28,7 @@ open class CommonPageRecyclerViewFragment : BaseFragment(), CommonViewAdapter.Co
         recyclerView = view.findViewById(R.id.common_page_recycler_view)
         errorView = view.findViewById(R.id.common_page_error_view)
         recyclerView.layoutManager = GridLayoutManager(context, 2)
+        setPageBackground(view)
         return view
     }
 

@@ -38,6 +38,7 @@ class CreateOrderFormFragment : BaseFragment(), OrderCheckedChangeListener {
         binding.progressBar.visibility = View.GONE
         binding.fieldsRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.fieldsRecyclerView.adapter = FieldsAdapter(page.styleAndNavigation ?: FormStyleAndNavigation())
+        setPageBackground(binding.root)
         return binding.root
     }
 

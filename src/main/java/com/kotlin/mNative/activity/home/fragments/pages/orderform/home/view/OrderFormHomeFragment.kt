@@ -57,6 +57,7 @@ class OrderFormHomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         pageResponse = arguments?.getString("pageResponse").convertIntoModel(OrderFormPageResponse::class.java) ?: OrderFormPageResponse()
+        setPageBackground(view)
         val style = pageResponse.styleAndNavigation
         val adapter = OrderListAdapter(style, pageResponse.language)
         binding?.apply {
