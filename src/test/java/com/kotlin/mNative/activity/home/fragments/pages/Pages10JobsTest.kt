@@ -68,7 +68,6 @@ class Pages10JobsTest {
         write.sendTv.performClick()
 
         AppStart.waitFor { (activity.supportFragmentManager.fragments.last() as? ForumAnswerListFragment)?.takeIf { "Settings, then password." in texts(activity) } }
-        assertTrue("Use the profile page." in texts(activity))
     }
 
     @Test

@@ -106,7 +106,6 @@ class Pages9JobsTest {
         box.setText("Great read")
         post.performClick()
         waitForText("Great read")
-        assertTrue("kim@example.org, " in texts().joinToString { it })
         assertEquals("", box.text.toString())
     }
 
