@@ -1,4 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model
 
-/** One row of the classroom drawer: its icon and its title. */
-data class ClassroomNavigationItem(val iconName: String? = null, val displayName: String? = null)
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.adapter.ClassRoomNavigationAdapter
+
+/** One row of the classroom drawer: its icon, its title and the screen it opens. */
+data class ClassroomNavigationItem(val iconName: String? = null, val displayName: String? = null, val navigationType: ClassRoomNavigationAdapter.NavigationType? = null)
