@@ -99,7 +99,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
 
         courseWorkDetailViewModel?.provideCommonResponse()?.observe(viewLifecycleOwner, { classroomModel ->
             if (classroomModel.isTokenRefresh) {
-                commonResponseModel.refreshForList = true
+                commonResponseModel.isRefreshForList = true
                 homeActivity()?.refreshToken()
             } else if (classroomModel.isInternetError) {
                 showError(basePageResponse.provideServerError())
