@@ -124,7 +124,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     private lateinit var binding: GoogleClassRoomMainActivityLayoutBinding
     private val navigationItemListener = object : ClassRoomNavigationAdapter.NavigationItemListener {
-        override fun onNavigationItemClick(navigationType: ClassRoomNavigationAdapter.NavigationType) {
+        override fun onNavigationItemSelected(navigationType: ClassRoomNavigationAdapter.NavigationType) {
             closeDrawer()
             switchNavigationScreen(navigationType)
         }
@@ -832,7 +832,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     private fun handleLinkAttachment() {
         val linkFragment = GCLinkAddFragment()
-        linkFragment.setILinkListener(linkAddListner)
+        linkFragment.iLinkListener = linkAddListner
         linkFragment.show(supportFragmentManager, GCLinkAddFragment::class.java.name)
     }
 
@@ -842,7 +842,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      */
     private fun handleAttahchmentCaptureVideo() {
         askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            object : PermissionResult() {
+            object : PermissionResult {
                 override fun permissionGranted() {
                     recordVideo()
                 }
@@ -863,7 +863,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     private fun handleAttachmentCaptureImage() {
         askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            object : PermissionResult() {
+            object : PermissionResult {
                 override fun permissionGranted() {
                     takePicture()
                 }
