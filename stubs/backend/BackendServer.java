@@ -332,7 +332,7 @@ public final class BackendServer {
             }
             case "userRecipeList":
                 out.add("recipeData", Store.page(store.select("recipes", r -> s(r, "pageIdentifire").equals(pageId) && s(r, "userId").equals(userId)
-                        && matches(r, "catId", s(v, "catId"))), page, PAGE_SIZE));
+                        && (s(v, "catId").isEmpty() || matches(r, "catId", s(v, "catId")))), page, PAGE_SIZE));
                 break;
             case "deleteRecipe": {
                 int gone = store.remove("recipes", r -> s(r, "id").equals(recipeId) && s(r, "userId").equals(userId));

@@ -101,10 +101,10 @@ class RecipeBookmarkAdapter(private val listener: RecipeBookmarkListClickListene
                     bookMarkColours(bgShape, this.bookmarkStar, false)
                 }
 
-                // Reports a delete only for a bookmarked item when isFrom is exactly "BookMarks".
+                // Reports a delete only for a bookmarked item when isFrom is "Bookmarks".
                 // It passes the position captured at bind time.
                 this.bookmarkStar.setOnCheckedChangeListener { _, _ ->
-                    if ((it.isBookMark == 1) && (isFrom == "BookMarks")) {
+                    if ((it.isBookMark == 1) && (isFrom == "Bookmarks")) {
                         listener?.onItemBookmark(position, it.id, "delete")
                     }
                 }

@@ -48,11 +48,11 @@ class AddRecipeViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,
         isLoading.value = true
 
         val query = RecipeInputQuery.builder().method("mainCategoryList")
-                .pageIdentifire(RecipeConstant.getPageId()).appId(RecipeConstant.getAppId()).build()
+                .pageIdentifire(RecipeConstant.pageId).appId(RecipeConstant.appId).build()
 
         // NETWORK_ONLY skips the cache, so every call goes to the server.
         mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY
-                ).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.getPageId()) {
+                ).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.pageId) {
 
             override fun onSuccess(response: RecipeInputQuery.Data, isFromCache: Boolean, isUpdated: Boolean) {
                 recipeMainCategoryListingResponse.postValue(response.RecipeInput()?.category().convertIntoModel(CategoryList::class.java))
@@ -92,11 +92,11 @@ class AddRecipeViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,
         isLoading.value = true
 
         // This sends the same method name as the main list, with catId added to narrow it.
-        val query = RecipeInputQuery.builder().method("mainCategoryList").appId(RecipeConstant.getAppId())
-                .pageIdentifire(RecipeConstant.getPageId()).catId(catId).build()
+        val query = RecipeInputQuery.builder().method("mainCategoryList").appId(RecipeConstant.appId)
+                .pageIdentifire(RecipeConstant.pageId).catId(catId).build()
 
         mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY
-                ).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.getPageId()) {
+                ).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.pageId) {
 
             override fun onSuccess(response: RecipeInputQuery.Data, isFromCache: Boolean, isUpdated: Boolean) {
                 recipeSubCategoryListingResponse.postValue(response.RecipeInput()?.category().convertIntoModel(CategoryList::class.java))

@@ -33,12 +33,12 @@ class RecipeBookmarkViewModel (private val mAWSAppSyncClient: AWSAppSyncClient) 
         isLoading.value = true
 
         // Only page "1" is requested. userId is passed as given, even when null.
-        val query = RecipeInputQuery.builder().method("getBookMarkedRecipeList").appId(RecipeConstant.getAppId())
-                .pageIdentifire(RecipeConstant.getPageId()).userId(userId).page("1").build()
+        val query = RecipeInputQuery.builder().method("getBookMarkedRecipeList").appId(RecipeConstant.appId)
+                .pageIdentifire(RecipeConstant.pageId).userId(userId).page("1").build()
 
         // NETWORK_ONLY bypasses any cached bookmark list, so changes show on the next fetch.
         mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY
-                ).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.getPageId()) {
+                ).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.pageId) {
 
             override fun onSuccess(response: RecipeInputQuery.Data, isFromCache: Boolean, isUpdated: Boolean) {
                 recipeSubCategoryListingResponse.postValue(response.RecipeInput()?.recipeData().convertIntoModel(RecipeData::class.java))

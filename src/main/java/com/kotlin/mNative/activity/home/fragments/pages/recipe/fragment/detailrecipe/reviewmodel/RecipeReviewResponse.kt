@@ -1,0 +1,7 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.reviewmodel
+
+class RecipeReviewResponse : ArrayList<RecipeReviewResponseItem>()
+
+data class RecipeReviewResponseItem(val username: String? = null, val email: String? = null,
+                                    val comment: String? = null, val rating: String? = null,
+                                    @com.google.gson.annotations.SerializedName("date") val addedon: String? = null)
