@@ -357,6 +357,7 @@ public final class BackendServer {
                 JsonObject review = v.deepCopy();
                 review.remove("method");
                 review.addProperty("date", now());
+                review.addProperty("addedon", System.currentTimeMillis() / 1000);
                 store.add("recipeReviews", review);
                 List<JsonObject> reviews = store.select("recipeReviews", r -> s(r, "recipeId").equals(recipeId));
                 double sum = 0;

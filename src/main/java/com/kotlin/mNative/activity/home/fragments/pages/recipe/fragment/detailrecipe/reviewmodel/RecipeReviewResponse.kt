@@ -4,4 +4,4 @@ class RecipeReviewResponse : ArrayList<RecipeReviewResponseItem>()
 
 data class RecipeReviewResponseItem(val username: String? = null, val email: String? = null,
                                     val comment: String? = null, val rating: String? = null,
-                                    @com.google.gson.annotations.SerializedName("date") val addedon: String? = null)
+                                    val addedon: Long? = null)

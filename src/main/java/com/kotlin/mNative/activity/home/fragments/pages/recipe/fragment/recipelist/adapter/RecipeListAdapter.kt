@@ -184,7 +184,7 @@ class RecipeListAdapter(private val listener: RecipeListClickListener? = null) :
                     calories.text = String.format("%s %s", recipeDataItem.calories, recipeDataItem.calKcal)
                     val bgShape: GradientDrawable = bookmarkRoundBg.background as GradientDrawable
                     // Only 1 counts as bookmarked; any other value uses the unbookmarked colours.
-                    if (recipeDataItem.isBookMark() == 1) {
+                    if (recipeDataItem.isBookMark == 1) {
                         bookMarkColours(bgShape, bookmarkStar, true)
                     } else {
                         bookMarkColours(bgShape, bookmarkStar, false)

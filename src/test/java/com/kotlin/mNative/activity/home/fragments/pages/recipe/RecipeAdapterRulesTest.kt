@@ -1,0 +1,58 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe
+
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.adapter.RecipeBookmarkAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.adapter.RecipeRatingAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.reviewmodel.RecipeReviewResponseItem
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.StyleAndNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RecipeAdapterRulesTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val page = RecipePageDataResponse(StyleAndNavigation(list = listOf("#FFFFFF", "medium", "#212121"),
+            iconColor = listOf("#FF9800", "#FFFFFF")))
+
+    /** Un-starring a bookmarked recipe asks for its removal only in the bookmarks list. */
+    @Test
+    fun bookmarkStarRemovesOnlyFromTheBookmarksList() {
+        listOf("Bookmarks" to listOf("r1 delete"), "Home" to emptyList()).forEach { (isFrom, expected) ->
+            val calls = mutableListOf<String>()
+            val adapter = RecipeBookmarkAdapter(object : RecipeBookmarkAdapter.RecipeBookmarkListClickListener {
+                override fun onItemClick(recipeDataItem: RecipeDataItem) {}
+                override fun onWebviewClick(isValidUrlPath: String?, url: String?) {}
+                override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
+                    calls.add("$recipeId $type")
+                }
+            })
+            adapter.isContextAvaiable(app)
+            adapter.isFromVariable(isFrom)
+            adapter.updateRecipePageResponse(page)
+            adapter.updateList(listOf(RecipeDataItem(id = "r1", recipeName = "Soup", isBookMark = 1)))
+            val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+            adapter.onBindViewHolder(holder, 0)
+            holder.binding.bookmarkStar.performClick()
+            assertEquals(isFrom, expected, calls)
+        }
+    }
+
+    @Test
+    fun ratingRowShowsRatingCommentAndAuthor() {
+        val adapter = RecipeRatingAdapter(listOf(RecipeReviewResponseItem("Ann", "a@b.c", "Lovely", "4", 0L)), "#212121")
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("4", holder.rating.text.toString())
+        assertEquals("Lovely", holder.layout.findViewById<TextView>(R.id.review_text).text.toString())
+        assertTrue(holder.info.text.toString().startsWith(" - By Ann | "))
+    }
+}
