@@ -2,6 +2,8 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
 import backend.BackendServer
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.AppStart
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.viewmodel.AddRecipeViewModel
@@ -32,6 +34,15 @@ class RecipeJobsTest {
         BackendServer.reset()
         RecipeConstant.appId = "app1"
         RecipeConstant.pageId = "recipe_1"
+    }
+
+    @Test
+    fun recipePageOpensFromHomeWithItsCategories() {
+        val activity = AppStart.launch()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
+        home.baseItemListener.onPageSelected(activity.baseData.providePageData("recipe_1")!!)
+        AppStart.waitFor { AppStart.visibleTexts(activity.window.decorView).takeIf { "Desserts" in it } }
+        assertTrue("Main dishes" in AppStart.visibleTexts(activity.window.decorView))
     }
 
     @Test

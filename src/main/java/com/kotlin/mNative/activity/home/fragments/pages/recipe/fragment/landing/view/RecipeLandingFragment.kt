@@ -1,0 +1,49 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.adapter.RecipeCategoryListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagination.RecipeCategoryListDataFactory
+import com.kotlin.mNative.databinding.RecipeLandingFragmentBinding
+import com.sumitzway.drxpaging.DRxLivePagedListBuilder
+import com.sumitzway.drxpaging.DRxPagedList
+
+/** The recipe page: its top categories. */
+class RecipeLandingFragment : BaseFragment() {
+
+    var binding: RecipeLandingFragmentBinding? = null
+    var pageDataResponse: RecipePageDataResponse? = null
+    val adapter = RecipeCategoryListAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.recipe_landing_fragment, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        RecipeConstant.pageId = arguments?.getString("pageIdentifier") ?: ""
+        RecipeConstant.appId = manifestData.appData.appId
+        pageDataResponse = arguments?.getString("pageResponse").convertIntoModel(RecipePageDataResponse::class.java)
+        binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
+        setPageBackground(binding?.ivBackground, pageDataResponse?.styleAndNavigation?.pageBgColor)
+        adapter.updateStyleAndNavigation(pageDataResponse?.styleAndNavigation)
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
+        binding?.recyclerView?.adapter = adapter
+        val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
+        DRxLivePagedListBuilder(RecipeCategoryListDataFactory(coreComponent().provideAWSAppSyncClient()), config).build()
+                .observe(viewLifecycleOwner) { adapter.submitList(it) }
+    }
+
+    override fun isBackIconVisible(): Boolean = true
+}
