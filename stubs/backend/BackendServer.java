@@ -332,7 +332,7 @@ public final class BackendServer {
             }
             case "userRecipeList":
                 out.add("recipeData", Store.page(store.select("recipes", r -> s(r, "pageIdentifire").equals(pageId) && s(r, "userId").equals(userId)
-                        && matches(r, "catId", s(v, "catId"))), page, PAGE_SIZE));
+                        && (s(v, "catId").isEmpty() || matches(r, "catId", s(v, "catId")))), page, PAGE_SIZE));
                 break;
             case "deleteRecipe": {
                 int gone = store.remove("recipes", r -> s(r, "id").equals(recipeId) && s(r, "userId").equals(userId));
@@ -357,6 +357,7 @@ public final class BackendServer {
                 JsonObject review = v.deepCopy();
                 review.remove("method");
                 review.addProperty("date", now());
+                review.addProperty("addedon", System.currentTimeMillis() / 1000);
                 store.add("recipeReviews", review);
                 List<JsonObject> reviews = store.select("recipeReviews", r -> s(r, "recipeId").equals(recipeId));
                 double sum = 0;

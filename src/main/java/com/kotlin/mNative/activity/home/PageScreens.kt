@@ -11,6 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestion
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
@@ -31,5 +32,6 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
     CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
     CorePageIds.CHAT_ROOM_PAGE_ID -> ChatRoomListFragment()
+    CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
     else -> DeprecatedFeatureFragment()
 }
