@@ -68,6 +68,7 @@ class Pages10JobsTest {
         write.sendTv.performClick()
 
         AppStart.waitFor { (activity.supportFragmentManager.fragments.last() as? ForumAnswerListFragment)?.takeIf { "Settings, then password." in texts(activity) } }
+        AppStart.waitFor { texts(activity).takeIf { "Use the profile page." in it } }
     }
 
     @Test

@@ -105,8 +105,9 @@ class Pages9JobsTest {
 
         box.setText("Great read")
         post.performClick()
+        AppStart.waitFor { box.text.toString().takeIf { it.isEmpty() } }
         waitForText("Great read")
-        assertEquals("", box.text.toString())
+        assertTrue("kim@example.org, " in texts().joinToString { it })
     }
 
     @Test
