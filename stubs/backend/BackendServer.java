@@ -26,6 +26,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -304,6 +305,11 @@ public final class BackendServer {
                     }
                 }
                 result = only;
+            }
+            if (result != null && result.isJsonArray() && !s(v, "page").isEmpty()) {
+                List<JsonObject> all = new ArrayList<>();
+                result.getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
+                result = Store.page(all, s(v, "page"), PAGE_SIZE);
             }
             JsonObject out = with("status", new JsonPrimitive(result == null ? "0" : "1"));
             out.add("result", result == null ? JsonNull.INSTANCE : result);

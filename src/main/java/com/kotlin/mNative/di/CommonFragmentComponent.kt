@@ -16,4 +16,5 @@ annotation class CommonFragmentScope
 @Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard)
 }

@@ -195,6 +195,10 @@ open class BaseFragment : Fragment() {
         }
     }
 
+    /** The page's own colour on [view] when it has one, else the app background on [appBackground]. */
+    fun setPageBackground(view: View?, color: String?, appBackground: View?) =
+        if (color.isNullOrEmpty()) setPageBackground(appBackground) else setPageBackground(view, color)
+
     /**
      * The overlay that keeps text readable shows only over a background image.
      */

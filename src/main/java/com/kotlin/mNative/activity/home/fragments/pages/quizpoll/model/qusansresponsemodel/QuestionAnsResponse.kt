@@ -1,0 +1,23 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** One quiz or poll of the page (an entry of its quizList) with its labels. */
+@Parcelize
+data class QuestionAnsResponse(
+    val quizId: String? = null,
+    val title: String? = null,
+    val languageSetting: Map<String, String>? = null
+) : Parcelable {
+    /** The label under [key]; missing or blank gives [default]. */
+    fun language(key: String, default: String): String = languageSetting?.get(key)?.takeIf { it.isNotBlank() } ?: default
+}
+
+/** The quiz's settings: "1" turns each on. */
+@Parcelize
+data class GeneralSettingArray(
+    val quiz_display_all_correct_answer_at_end: String? = null,
+    val show_results_at_end_of_poll: String? = null,
+    val quiz_show_leader_board: String? = null
+) : Parcelable
