@@ -261,13 +261,13 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
         init {
             // Labels are read once, when the holder is created. Later language changes reach only
             // holders created afterwards.
-            binding.QUIZPOLLTOTALNOQUESTION = questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", "")
-            binding.QUIZPOLLNOOFQUESATTEMPT = questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", "")
-            binding.QUIZPOLLNOOFCORRECTANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", "")
-            binding.QUIZPOLLNOOFWRONGANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", "")
-            binding.QUIZPOLLQUESSKIPPED = questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", "")
-            binding.QUIZPOLLLEADERBOARD = questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", "")
-            binding.QUIZPOLLDETAILEDANALYSISLABEL = questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", "")
+            binding.quizpolltotalnoquestion = questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", "")
+            binding.quizpollnoofquesattempt = questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", "")
+            binding.quizpollnoofcorrectans = questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", "")
+            binding.quizpollnoofwrongans = questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", "")
+            binding.quizpollquesskipped = questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", "")
+            binding.quizpollleaderboard = questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", "")
+            binding.quizpolldetailedanalysislabel = questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", "")
             binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
         }
 
@@ -333,7 +333,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                 binding.skippedQuestionsCount.text = currentItem?.skippedQuestions.toString()
 
                 // Only an explicit false takes the failed branch. A null item is shown as passed.
-                if (currentItem?.isQualified() == false) {
+                if (currentItem?.isQualified == false) {
                     binding.imageView.setImageResource(R.drawable.sad_emoji)
                     binding.textCongratulation.text = questionAnsResponse?.language("sorry_dir", "")
                     binding.textRank.text = questionAnsResponse?.language("QUIZPOLL_FAILED_QUIZ", "")
@@ -450,7 +450,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
 
                                 val l1 = LegendEntry()
                                 l1.label = ans_name
-                                l1.formColor = colors.get(i)
+                                l1.formColor = colors.get(i % colors.size)
                                 i += 1
                                 legend.add(l1)
                             }

@@ -384,7 +384,7 @@ class PostDetailedAnalysisAdapter(private val listener: PostDetailedAnalysisList
                             legendEntry.label = pieLegend
                             // colors holds ten entries, so the legend can color at most ten kept
                             // answers.
-                            legendEntry.formColor = colors[piecolor]
+                            legendEntry.formColor = colors[piecolor % colors.size]
                             entriesCustom.add(legendEntry)
                             piecolor++
                         }
