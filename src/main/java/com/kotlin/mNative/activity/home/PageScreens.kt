@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.Comm
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
@@ -27,5 +28,6 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.TODO_PAGE_ID -> TodoPageFragment()
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
     CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
+    CorePageIds.QUIZ_POLL_PAGE_ID -> QuizPollLandingFragment()
     else -> DeprecatedFeatureFragment()
 }

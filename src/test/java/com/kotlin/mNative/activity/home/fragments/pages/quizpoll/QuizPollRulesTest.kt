@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
@@ -31,6 +32,14 @@ class QuizPollRulesTest {
     @Test
     fun resultShowsSummaryPassOrFailAndPollShares() {
         val activity = AppStart.launch()
+        // the quiz page opens from the start with its quiz list; a quiz opens its welcome screen
+        activity.proceedToPage("quiz_1", FragmentTransactionType.NONE)
+        val root = activity.window.decorView
+        AppStart.waitFor { AppStart.visibleTexts(root).takeIf { "General knowledge" in it } }
+        AppStart.tapRow(root, "General knowledge")
+        val welcome = activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
+        assertEquals("z1", welcome.arguments!!.getParcelable<QuestionAnsResponse>("questionAnswerList")!!.quizId)
+
         val parent = FrameLayout(activity)
         val quiz = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Quiz", GeneralSettingArray()) }
         val top = quiz.onCreateViewHolder(parent, PreDetailedAnalysisAdapter.ViewType.DetailedResultTop.ordinal)
