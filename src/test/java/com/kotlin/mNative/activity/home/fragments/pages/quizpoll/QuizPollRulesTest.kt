@@ -2,7 +2,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.RadioButton
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.AppStart
@@ -15,6 +17,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansres
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.adapter.PreDetailedAnalysisAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.viewmodel.QuizPrivacyViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.questions.view.QuizQuestionsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.welcome.view.WelcomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +42,17 @@ class QuizPollRulesTest {
         AppStart.tapRow(root, "General knowledge")
         val welcome = activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
         assertEquals("z1", welcome.arguments!!.getParcelable<QuestionAnsResponse>("questionAnswerList")!!.quizId)
+        // take it: one right, one wrong answer → the result card scores it; half right passes
+        welcome.binding!!.textStartQuiz.performClick()
+        AppStart.idle()
+        val questions = activity.supportFragmentManager.fragments.filterIsInstance<QuizQuestionsFragment>().single()
+        val choices = AppStart.views(questions.requireView()).filterIsInstance<RadioButton>()
+        choices.first { it.text == "4" }.performClick()
+        choices.first { it.text == "Rome" }.performClick()
+        AppStart.views(questions.requireView()).filterIsInstance<Button>().last().performClick()
+        AppStart.waitFor { AppStart.visibleTexts(root).takeIf { "Score 1" in it } }
+        val summary = QuizQuestionsFragment.resultOf(welcome.arguments!!.getParcelable("questionAnswerList"), intArrayOf(1, 1))[0]
+        assertEquals(listOf<Any?>(1, 1, true), listOf(summary.correctAnswer, summary.inCorrectAnswer, summary.isQualified))
 
         val parent = FrameLayout(activity)
         val quiz = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Quiz", GeneralSettingArray()) }

@@ -8,7 +8,8 @@ import kotlinx.parcelize.Parcelize
 data class QuestionAnsResponse(
     val quizId: String? = null,
     val title: String? = null,
-    val languageSetting: Map<String, String>? = null
+    val languageSetting: Map<String, String>? = null,
+    val questions: List<QuizQuestion>? = null
 ) : Parcelable {
     /** The label under [key]; missing or blank gives [default]. */
     fun language(key: String, default: String): String = languageSetting?.get(key)?.takeIf { it.isNotBlank() } ?: default
@@ -21,3 +22,10 @@ data class GeneralSettingArray(
     val show_results_at_end_of_poll: String? = null,
     val quiz_show_leader_board: String? = null
 ) : Parcelable
+
+/** A question and its answers; the right one has right "1". */
+@Parcelize
+data class QuizQuestion(val ques: String? = null, val answers: List<QuizAnswer>? = null) : Parcelable
+
+@Parcelize
+data class QuizAnswer(val answerId: String? = null, val answer: String? = null, val right: String? = null) : Parcelable

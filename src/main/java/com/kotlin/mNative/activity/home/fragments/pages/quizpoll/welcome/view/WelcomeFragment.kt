@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.questions.view.QuizQuestionsFragment
 import com.kotlin.mNative.databinding.WelcomeFragmentBinding
 
 /** The quiz's welcome screen, opened to take (or retake) a quiz. */
@@ -37,6 +38,7 @@ class WelcomeFragment : BaseFragment() {
         binding?.buttonBackground = style?.button?.getOrNull(2)
         setPageBackground(binding?.pageBackground, style?.pageBackroundColor, binding?.appBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
+        binding?.textStartQuiz?.setOnClickListener { addFragment(QuizQuestionsFragment().apply { arguments = this@WelcomeFragment.arguments }) }
     }
 
     override fun isBackIconVisible(): Boolean = true
