@@ -19,4 +19,5 @@ interface CommonFragmentComponent {
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard)
 }

@@ -12,6 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormList
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
@@ -33,5 +34,6 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
     CorePageIds.CHAT_ROOM_PAGE_ID -> ChatRoomListFragment()
     CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
+    CorePageIds.QUIZ_POLL_PAGE_ID -> QuizPollLandingFragment()
     else -> DeprecatedFeatureFragment()
 }
