@@ -1,10 +1,19 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes
 
-/** The classroom page's settings: its look, its icons and its texts by key. */
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The classroom page's settings (the page data JSON): the proxy's base URL, the web client id and
+ * secret, the login screen image, its look, its icons and its texts by key.
+ */
 data class GCPageResponse(
-    val provideStyle: GCPageStyleNavigation = GCPageStyleNavigation(),
-    val provideIcons: GCIconStyle = GCIconStyle(),
-    val provideLangMap: Map<String, String> = emptyMap()
+    @SerializedName("style") val provideStyle: GCPageStyleNavigation = GCPageStyleNavigation(),
+    @SerializedName("icons") val provideIcons: GCIconStyle = GCIconStyle(),
+    @SerializedName("language") val provideLangMap: Map<String, String> = emptyMap(),
+    @SerializedName("gcBaseUrl") val provideGCBaseUrl: String? = null,
+    @SerializedName("clientId") val provideWebClientId: String? = null,
+    @SerializedName("clientSecret") val provideWebClientSecret: String? = null,
+    @SerializedName("authenticateImage") val provideAuthenticateImage: String? = null
 )
 
 /** Fonts, sizes and colours (as strings, except the progress bar's) of the classroom pages. */

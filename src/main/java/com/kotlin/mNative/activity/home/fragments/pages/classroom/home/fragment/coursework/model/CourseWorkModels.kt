@@ -1,6 +1,4 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model
 
-data class CourseWorkItem(val title: String? = null)
-
 /** An attachment row: its file name and icon font name. */
 data class AttachementItem(val name: String? = null, val icon: String? = null)
