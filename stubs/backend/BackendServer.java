@@ -148,6 +148,8 @@ public final class BackendServer {
                 answer = file == null ? reply(0, "No file in the upload", null) : reply(1, "File uploaded", file);
             } else if (path.equals("/signup/register")) {
                 answer = register(form(contentType, body));
+            } else if (path.startsWith("/classroom/")) {
+                answer = ClassroomProxy.answer(store, method, path, query, exchange.getRequestHeaders().getFirst("Authorization"), form(contentType, body));
             } else if (path.equals("/recipe/add")) {
                 answer = saveRecipe(form(contentType, body));
             } else {
@@ -497,7 +499,7 @@ public final class BackendServer {
 
     // ---- REST tree (classroom proxy, Drive): the path walks "rest", list items by id ----
 
-    private static JsonElement rest(String method, String path, Map<String, String> query, JsonObject body) {
+    static JsonElement rest(String method, String path, Map<String, String> query, JsonObject body) {
         String[] segments = path.replaceAll("^/+|/+$", "").split("/+");
         synchronized (store) {
             JsonElement parent = null;

@@ -21,6 +21,7 @@ import com.brivenia.core.di.modules.CoreNetworkModule
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.RSSViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import okhttp3.FormBody
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -203,11 +204,15 @@ class BackendRoundTripTest {
 
         val courseWork = "$base/classroom/v1/courses/course1/courseWork"
         val json = MediaType.parse("application/json")
-        val created = JsonParser.parseString(String(call(Request.Builder().url(courseWork).post(RequestBody.create(json, "{\"title\":\"Essay\"}")).build()).second)).asJsonObject
-        assertEquals(3, JsonParser.parseString(String(call(Request.Builder().url(courseWork).build()).second)).asJsonArray.size())
-        call(Request.Builder().url("$courseWork/${created["id"].asString}").delete().build())
-        assertEquals(2, JsonParser.parseString(String(call(Request.Builder().url(courseWork).build()).second)).asJsonArray.size())
-        assertEquals(404, call(Request.Builder().url("$base/classroom/v1/courses/none").build()).first)
+        val tokenForm = FormBody.Builder().add("grant_type", "client_credentials").add("client_id", "local-client").add("client_secret", "local-secret").build()
+        val token = JsonParser.parseString(String(call(Request.Builder().url("$base/classroom/token").post(tokenForm).build()).second)).asJsonObject["data"].asJsonObject["access_token"].asString
+        fun classroom(request: Request.Builder) = JsonParser.parseString(String(call(request.header("Authorization", "Bearer $token").build()).second)).asJsonObject
+        assertEquals(401, JsonParser.parseString(String(call(Request.Builder().url(courseWork).build()).second)).asJsonObject["code"].asInt)
+        val created = classroom(Request.Builder().url(courseWork).post(RequestBody.create(json, "{\"title\":\"Essay\"}")))["data"].asJsonObject["courseWorkItem"].asJsonObject
+        assertEquals(3, classroom(Request.Builder().url(courseWork))["data"].asJsonObject["courseWorkList"].asJsonArray.size())
+        classroom(Request.Builder().url("$courseWork/${created["id"].asString}").delete())
+        assertEquals(2, classroom(Request.Builder().url(courseWork))["data"].asJsonObject["courseWorkList"].asJsonArray.size())
+        assertEquals(404, call(Request.Builder().url("$base/classroom/v1/courses/none").header("Authorization", "Bearer $token").build()).first)
         val pending = JsonParser.parseString(String(call(Request.Builder().url("$base/orderform/orders?status=pending&page=2&pageSize=1").build()).second)).asJsonArray
         assertEquals(listOf("o3"), pending.map { it.asJsonObject["id"].asString })
     }

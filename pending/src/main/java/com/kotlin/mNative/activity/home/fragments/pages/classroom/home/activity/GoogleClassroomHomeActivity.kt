@@ -196,7 +196,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      */
     var currentUploadIntentData: Intent? = null
     fun providerCurrentClass() = viewModel.getCurrentClass()
-    fun getClassroomContext(): Context = this@GoogleClassroomHomeActivity
+    val classroomContext: Context get() = this@GoogleClassroomHomeActivity
 
     companion object {
 
@@ -380,11 +380,11 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             BASE_URL = gcPageResponse.provideGCBaseUrl!!
             if (TextUtils.isEmpty(BASE_URL)) {
                 _isInvalid = invalidBaseUrlError()
-            } else if (TextUtils.isEmpty(gcPageResponse.provideLanguage("invalid_webclient_id", "Please enter valid web client id"))) {
+            } else if (TextUtils.isEmpty(gcPageResponse.provideWebClientId)) {
                 showToastL(gcPageResponse.provideLanguage("invalid_webclient_id", "Please enter valid web client id")!!)
                 finish()
                 _isInvalid = true
-            } else if (TextUtils.isEmpty(gcPageResponse.provideLanguage("invalid_web_secret", "Please enter valid web client secret"))) {
+            } else if (TextUtils.isEmpty(gcPageResponse.provideWebClientSecret)) {
                 showToastL(gcPageResponse.provideLanguage("invalid_web_secret", "Please enter valid web client secret")!!)
                 finish()
                 _isInvalid = true
@@ -445,15 +445,15 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         courseWorkMenu(true)
     }
 
-    private fun setGCScreenTitle(title: String) = with(screenTitle) {
+    private fun setGCScreenTitle(title: String?) = with(screenTitle) {
         text = title
     }
 
     private fun invalidateToolbar(currentFragment: GoogleClassroomBaseFragment) {
-        courseWorkMenu(currentFragment.isCourseWorkMenuAvailable)
-        courseWorkFilter(currentFragment.isCourseWorkFilterAvailable)
-        navigationMenu(currentFragment.isNavigationViewVisible)
-        attachmentAddIcon(currentFragment.isAttachmentVisible)
+        courseWorkMenu(currentFragment.isCourseWorkMenuAvailable())
+        courseWorkFilter(currentFragment.isCourseWorkFilterAvailable())
+        navigationMenu(currentFragment.isNavigationViewVisible())
+        attachmentAddIcon(currentFragment.isAttachmentVisible())
 
         // The title length is capped by header size. For example, a length of 20 becomes 15 for a
         // headerBarSize starting with "xlarge" and 18 for one starting with "large". A null or
@@ -625,7 +625,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         drawerLayout.openDrawer(GravityCompat.START)
     }
 
-    private fun switchNavigationScreen(navigationType: ClassRoomNavigationAdapter.NavigationType, orderId: String? = null) {
+    fun switchNavigationScreen(navigationType: ClassRoomNavigationAdapter.NavigationType, orderId: String? = null) {
         when (navigationType) {
             ClassRoomNavigationAdapter.NavigationType.Home -> openClassess()
             ClassRoomNavigationAdapter.NavigationType.Calendar -> try {
@@ -776,7 +776,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      */
     private fun popAllFragments() = popBackStack(GCCourseListFragment::class.java.simpleName, 0)
 
-    fun getPageResponse(): GCPageResponse {
+    val pageResponse: GCPageResponse get() {
         return gcPageResponse
     }
 
@@ -1035,7 +1035,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
     }
 
     //Stream Detail material adapter listener
-    fun getIStreamDetailListener() = streamDetailMaterialListener
+    val iStreamDetailListener get() = streamDetailMaterialListener
 
     private val streamDetailMaterialListener = object : GCStreamDetailAdapter.IStreamDetailMaterialListener {
         override fun onStreamMaterialClick(material: MaterialsItem?) {
@@ -1069,6 +1069,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         item.driveFile?.let {
             it.id?.let {
                 attachementDeletePosition = position
+                attachementMaterialItem = item
                 viewModel.deleteDriveFile(it)
             } ?: kotlin.run {
                 val model = ClassroomCommonResponseModel()
