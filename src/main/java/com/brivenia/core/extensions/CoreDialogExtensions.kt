@@ -16,10 +16,11 @@ fun Context.showConfirmationDialog(
     okButtonText: String?,
     cancelBtnVisibility: Boolean,
     canceledOutside: Boolean,
-    data: Any?,
+    data: Any? = null,
     alertDialogListener: AlertDialogListener?,
     otherButtonVisibility: Boolean = false,
-    otherText: String = ""
+    otherText: String = "",
+    otherBtnText: String? = null
 ): AlertDialog {
     val builder = AlertDialog.Builder(this)
         .setMessage(message)

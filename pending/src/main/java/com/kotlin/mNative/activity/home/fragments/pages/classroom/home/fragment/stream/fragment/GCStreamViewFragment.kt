@@ -65,7 +65,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     private val retrofitApi: GCRetrofitApi by lazy { provideRetrofitApi() }
     /**
      * This is the fragment's own instance, separate from the one the view model posts. Only the
-     * EventBus handlers read or reset its flags.
+     * EventBus handlers read or reset its flag, which the observer sets.
      */
     private val commonResponseModel: ClassroomCommonResponseModel by lazy { ClassroomCommonResponseModel() }
 
@@ -174,6 +174,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                 // A token refresh wins over the error flags. The refetch happens in onTokenUpdate
                 // once the refresh is reported over EventBus.
                 if (t!!.isTokenRefresh) {
+                    commonResponseModel.isTokenRefresh = true
                     homeActivity()?.refreshToken()
                 } else if (t.isInternetError) {
                     // The full-screen error is used only when nothing is listed. Otherwise a toast
@@ -351,14 +352,14 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdminTokenRefresh(res: GcBaseResponse) {
-        // A refetch needs both a status of 1 and the local admin-refresh flag set. The flag is
+        // A refetch needs both a status of 1 and the local refresh flag set. The flag is
         // cleared before fetching so a repeated event does not fetch again.
         if (res.status == 1) {
-            if (commonResponseModel.isAdminTokenRefresh) {
-                commonResponseModel.isAdminTokenRefresh = false
+            if (commonResponseModel.isTokenRefresh) {
+                commonResponseModel.isTokenRefresh = false
                 fetchApiData()
             } else {
-                commonResponseModel.isAdminTokenRefresh = false
+                commonResponseModel.isTokenRefresh = false
             }
         }
     }
