@@ -8,7 +8,10 @@ import kotlinx.parcelize.Parcelize
 data class Name(@field:SerializedName("fullName") val fullName: String? = null) : Parcelable
 
 @Parcelize
-data class Profile(@field:SerializedName("name") val name: Name? = null) : Parcelable
+data class Profile(
+    @field:SerializedName("name") val name: Name? = null,
+    @field:SerializedName("emailAddress") val emailAddress: String? = null
+) : Parcelable
 
 data class StudentsItem(
     @field:SerializedName("profile") val profile: Profile? = null,

@@ -117,6 +117,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
                 // receives the refreshed-token event.
                 it.isTokenRefresh -> {
                     commonResponseModel.isRefreshForList = true
+                    commonResponseModel.isRefreshForAllList = it.isRefreshForAllList
                     homeActivity()?.refreshToken()
                 }
                 // The full error view appears only when the list is empty. Otherwise a toast is

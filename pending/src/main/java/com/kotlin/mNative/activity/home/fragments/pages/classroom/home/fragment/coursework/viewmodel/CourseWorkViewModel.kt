@@ -126,7 +126,7 @@ class CourseWorkViewModel(val pageResponse: GCPageResponse
     /**
      * this method is return pagedDrxListLiveData
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<CourseWorkItem>>? {
+    val pagedListLiveData: LiveData<DRxPagedList<CourseWorkItem>>? get() {
         // Rebuilds paging only if it was never built. Since init already builds it, this usually
         // returns the existing LiveData.
         if (pagedDrxListLiveData == null) {

@@ -52,7 +52,7 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
         super.onCreate(savedInstanceState)
         // Throws if the parent is not a PeopleLandingFragment. Must run before teacherViewModel is
         // first read, because the view model keeps whatever id it sees then.
-        coursesItem = (parentFragment as PeopleLandingFragment).getCourseItem()
+        coursesItem = (parentFragment as PeopleLandingFragment).courseItem
     }
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
                 it.isTokenRefresh -> {
                     // Set before asking for a new token so that onTokenUpdate knows this list was
                     // waiting for it.
-                    commonResponseModel.refreshForList = true
+                    commonResponseModel.isRefreshForList = true
                     this@GCTeacherListFragment.homeActivity()?.refreshToken()
                 }
                 it.isInternetError -> {
@@ -166,7 +166,7 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
     fun onTokenUpdate(commonResponse: ClassroomCommonResponseModel) {
         if (commonResponse.isTokenRefreshed && commonResponseModel.isRefreshForList) {
             // Cleared first so that a repeated refresh event does not reload twice.
-            commonResponseModel.refreshForList = false
+            commonResponseModel.isRefreshForList = false
             // Without a course id there is nothing to reload, but the flag is still cleared.
             if (coursesItem != null && coursesItem?.id != null) {
                 teacherViewModel?.refreshTeachersData()

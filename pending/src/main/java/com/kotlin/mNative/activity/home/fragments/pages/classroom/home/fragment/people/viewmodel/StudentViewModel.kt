@@ -57,7 +57,7 @@ class StudentViewModel(val context : Context,val courseId : String?) : ViewModel
      * Rebuilds only if the public var was cleared; otherwise every call returns the same LiveData
      * built in init.
      */
-    fun getPagedListLiveData() : LiveData<DRxPagedList<StudentsItem>>? {
+    val pagedListLiveData : LiveData<DRxPagedList<StudentsItem>>? get() {
         if(pagedDrxListLiveData == null)
             initializeViewModel()
         return pagedDrxListLiveData
