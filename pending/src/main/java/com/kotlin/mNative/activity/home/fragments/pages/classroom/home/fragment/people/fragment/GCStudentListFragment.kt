@@ -100,10 +100,10 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
 
         studentViewModel?.provideCommonResponse()?.observe(viewLifecycleOwner, Observer { commonResponse ->
             commonResponse?.let {
-                // Marks the refresh as requested by this list so onTokenUpdate reloads only for
+                // Marks the refresh as requested by this list so onAdminTokenRefresh reloads only for
                 // it.
                 if (it.isTokenRefresh) {
-                    commonResponseModel.isRefreshForList = true
+                    commonResponseModel.isAdminTokenRefresh = true
                     homeActivity()?.provideViewModel()?.refreshAdminAccessToken()
                 } else if (it.isInternetError) {
                     // With nothing listed yet the error replaces the page; once items are shown a
