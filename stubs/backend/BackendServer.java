@@ -275,7 +275,7 @@ public final class BackendServer {
         }
     }
 
-    /** Quiz/poll: a "save..." method appends to the quiz page's list of that name; any other reads the page's entry for the method (by quiz id where it is keyed so). */
+    /** Quiz/poll: getUserScore scores and stores the sent answers (QuizPoll); a "save..." method appends to the quiz page's list of that name; any other reads the page's entry for the method (by quiz id where it is keyed so). */
     private static JsonObject quizpoll(JsonObject v) {
         JsonObject page = store.page(s(v, "pageId"));
         String method = s(v, "method");
@@ -283,6 +283,7 @@ public final class BackendServer {
             return null;
         }
         synchronized (store) {
+            JsonElement result = method.equals("getUserScore") ? QuizPoll.userScore(page, v) : page.get(method);
             if (method.startsWith("save") && method.length() > 4) {
                 String key = Character.toLowerCase(method.charAt(4)) + method.substring(5);
                 if (!page.has(key)) {
@@ -293,7 +294,6 @@ public final class BackendServer {
                 page.getAsJsonArray(key).add(entry);
                 return reply(1, "Saved", null);
             }
-            JsonElement result = page.get(method);
             if (result != null && result.isJsonObject() && result.getAsJsonObject().has(s(v, "quizId"))) {
                 result = result.getAsJsonObject().get(s(v, "quizId"));
             }

@@ -58,6 +58,17 @@ public final class MainCategoryListQuizpollQuery implements Query<MainCategoryLi
             return this;
         }
 
+        public Builder userName(String userName) {
+            variables.put("userName", userName);
+            return this;
+        }
+
+        /** The chosen answer id of each question, "" for one skipped. */
+        public Builder answers(java.util.List<String> answers) {
+            variables.put("answers", answers);
+            return this;
+        }
+
         public Builder page(String page) {
             variables.put("page", page);
             return this;

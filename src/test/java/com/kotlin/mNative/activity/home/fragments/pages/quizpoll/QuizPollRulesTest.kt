@@ -1,93 +1,120 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.AppStart
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
-import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.RightAnswerDetails
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.GeneralSettingArray
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.adapter.PostDetailedAnalysisAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.adapter.PreDetailedAnalysisAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.viewmodel.QuizPrivacyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.questions.view.QuizQuestionsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.result.view.QuizResultFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.welcome.view.WelcomeFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the quiz and poll jobs rest on: result summary, poll shares, leaderboard with retake, privacy policy. */
+/** The quiz and poll jobs from the start (take a quiz, leaderboard with retake, a poll's shares) and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class QuizPollRulesTest {
-    private val labels = QuestionAnsResponse("z1", "General knowledge", mapOf("QUIZPOLL_YOUR_SCORE" to "Score",
-        "QUIZPOLL_FAILED_QUIZ" to "Failed", "QUIZPOLL_YOU_PASSED_QUIZ" to "Passed", "QUIZPOLL_CAN_NOT_ATTEMPT_TXT" to "No more attempts"))
 
-    @Test
-    fun resultShowsSummaryPassOrFailAndPollShares() {
-        val activity = AppStart.launch()
-        // the quiz page opens from the start with its quiz list; a quiz opens its welcome screen
+    /** Opens the quiz page from the start, takes the quiz or poll [title] with [choices] and returns the result screen once answered. */
+    private fun take(activity: MainActivity, title: String, vararg choices: String): QuizResultFragment {
         activity.proceedToPage("quiz_1", FragmentTransactionType.NONE)
         val root = activity.window.decorView
-        AppStart.waitFor { AppStart.visibleTexts(root).takeIf { "General knowledge" in it } }
-        AppStart.tapRow(root, "General knowledge")
-        val welcome = activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().single()
-        assertEquals("z1", welcome.arguments!!.getParcelable<QuestionAnsResponse>("questionAnswerList")!!.quizId)
-        // take it: one right, one wrong answer → the result card scores it; half right passes
-        welcome.binding!!.textStartQuiz.performClick()
+        AppStart.waitFor { AppStart.visibleTexts(root).takeIf { title in it } }
+        AppStart.tapRow(root, title)
+        activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().last().binding!!.textStartQuiz.performClick()
         AppStart.idle()
         val questions = activity.supportFragmentManager.fragments.filterIsInstance<QuizQuestionsFragment>().single()
-        val choices = AppStart.views(questions.requireView()).filterIsInstance<RadioButton>()
-        choices.first { it.text == "4" }.performClick()
-        choices.first { it.text == "Rome" }.performClick()
-        AppStart.views(questions.requireView()).filterIsInstance<Button>().last().performClick()
-        AppStart.waitFor { AppStart.visibleTexts(root).takeIf { "Score 1" in it } }
-        val summary = QuizQuestionsFragment.resultOf(welcome.arguments!!.getParcelable("questionAnswerList"), intArrayOf(1, 1))[0]
-        assertEquals(listOf<Any?>(1, 1, true), listOf(summary.correctAnswer, summary.inCorrectAnswer, summary.isQualified))
+        val buttons = AppStart.views(questions.requireView())
+        choices.forEach { choice -> buttons.filterIsInstance<RadioButton>().first { it.text == choice }.performClick() }
+        buttons.filterIsInstance<Button>().last().performClick()
+        AppStart.idle()
+        val result = activity.supportFragmentManager.fragments.filterIsInstance<QuizResultFragment>().single()
+        AppStart.waitFor { result.view?.findViewById<RecyclerView>(R.id.detailed_recycler_view)?.findViewHolderForAdapterPosition(0) }
+        return result
+    }
 
-        val parent = FrameLayout(activity)
-        val quiz = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Quiz", GeneralSettingArray()) }
-        val top = quiz.onCreateViewHolder(parent, PreDetailedAnalysisAdapter.ViewType.DetailedResultTop.ordinal)
-            as PreDetailedAnalysisAdapter.DetailedResultTopViewHolder
-        top.bindItem(QuizDetailedResult(totalQuestions = 2, attemptedQuestions = 2, correctAnswer = 1, inCorrectAnswer = 1,
-            skippedQuestions = 0, score = "1.0", isQualified = false))
-        assertEquals("Score 1", top.binding.scoredMarks.text.toString())
-        assertEquals("1", top.binding.incorrectAnswerCount.text.toString())
-        assertEquals("Failed", top.binding.textRank.text.toString())
-        assertEquals(View.GONE, top.binding.rankCard.visibility)
-        top.bindItem(QuizDetailedResult(score = "2.5", userRank = 1, isQualified = true))
-        assertEquals("Passed", top.binding.textRank.text.toString())
-        assertEquals("Rank 1", top.binding.rankCount.text.toString())
-        assertEquals("Score 2.5", top.binding.scoredMarks.text.toString())
+    private fun QuizResultFragment.top() = requireView().findViewById<RecyclerView>(R.id.detailed_recycler_view).findViewHolderForAdapterPosition(0)!!
 
-        // a poll: each answer with votes gets a slice of its share and a legend line, beyond ten answers too
-        val poll = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Poll", GeneralSettingArray()) }
-        val bottom = poll.onCreateViewHolder(parent, PreDetailedAnalysisAdapter.ViewType.DetailedResultBottom.ordinal)
-            as PreDetailedAnalysisAdapter.DetailedResultBottomViewHolder
-        val shares = listOf("30", "10", "0") + List(9) { "5" }
-        bottom.bindItem(QuizDetailedResult(ques_type = "1", ques_name = "Best?", answerId = listOf("a0"),
-            rightAnswerDetails = shares.mapIndexed { i, p -> RightAnswerDetails("a$i", "Answer $i", null, p) }))
-        val chart = bottom.binding.pieChart
-        assertEquals(View.VISIBLE, chart.visibility)
-        assertEquals(11, chart.legend.entries.size)
-        assertEquals(30f * 100 / 85, chart.slicePercentages[0], 0.01f)
-        assertEquals("Answer 1", chart.legend.entries[1].label)
-        assertEquals(12, bottom.binding.detailedAnswerRecyclerView.adapter!!.itemCount)
+    @Test
+    fun takeQuizSeeResultAnalysisThenLeaderboardWithSavedScoreAndRetake() {
+        val activity = AppStart.launch()
+        val result = take(activity, "General knowledge", "4", "Paris")
+        val texts = AppStart.visibleTexts(result.requireView())
+        assertTrue(texts.containsAll(listOf("Congratulations!", "Score 2", "Passed", "Rank 1")))
+        assertTrue(Collections.indexOfSubList(texts, listOf("Questions", "2", "Attempted", "2", "Correct", "2", "Wrong", "0", "Skipped", "0")) >= 0)
+
+        // the arrow opens the per-question analysis: each question with its answers, the chosen and the right one marked
+        val top = result.top() as PreDetailedAnalysisAdapter.DetailedResultTopViewHolder
+        top.binding.detailedAnalysisIcon.performClick()
+        AppStart.waitFor { AppStart.visibleTexts(result.requireView()).takeIf { "Capital of France?" in it } }
+        assertTrue(AppStart.visibleTexts(result.requireView()).containsAll(listOf("Question 1", "2 + 2 = ?", "Question 2", "Paris", "Your answer")))
+
+        // the rank card opens the leaderboard: the seeded scores and the one just saved, highest first, over two pages
+        top.binding.rankCard.performClick()
+        AppStart.idle()
+        val board = activity.supportFragmentManager.fragments.filterIsInstance<PreLeaderBoard>().single()
+        val scores = AppStart.waitFor { board.adapter.currentList?.takeIf { it.size == 12 } }
+        assertEquals(listOf("Sam", "Ana", "Guest", "Lee"), scores.take(4).map { it?.userName })
+        assertEquals("2", scores[2]?.score)
+
+        // the quiz allows a retake: online, it opens the welcome screen again
+        board.binding!!.retakeQuizClick.performClick()
+        AppStart.idle()
+        assertEquals(2, activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().size)
     }
 
     @Test
-    fun leaderboardListsStoredScoresRetakeOnlyWhenAllowedAndPrivacyPolicyShows() {
+    fun pollShowsItsAnswerShares() {
         val activity = AppStart.launch()
-        fun open(canRetake: String) = PreLeaderBoard().also {
+        val result = take(activity, "Favourite season", "Spring")
+        assertTrue("Thank you for voting!" in AppStart.visibleTexts(result.requireView()))
+        (result.top() as PostDetailedAnalysisAdapter.DetailedResultTopViewHolder).binding.detailedAnalysisIcon.performClick()
+        // three earlier votes (Summer, Summer, Autumn) and this one: each answer's share of the four
+        AppStart.waitFor { AppStart.visibleTexts(result.requireView()).takeIf { "Summer  50%" in it } }
+        val row = result.requireView().findViewById<RecyclerView>(R.id.detailed_recycler_view).findViewHolderForAdapterPosition(1)
+            as PostDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        assertEquals(listOf("Spring", "Summer", "Autumn"), row.binding.pieChart.legend.entries.map { it.label })
+        assertEquals(listOf(25f, 50f, 25f), row.binding.pieChart.slicePercentages.toList())
+    }
+
+    @Test
+    fun failedResultRetakeRefusedOrOfflineAndPrivacyPolicy() {
+        val activity = AppStart.launch()
+        val labels = QuestionAnsResponse("z1", "General knowledge", languageSetting = mapOf("QUIZPOLL_FAILED_QUIZ" to "Failed",
+            "QUIZPOLL_CAN_NOT_ATTEMPT_TXT" to "No more attempts"))
+        // below the pass mark: the failed text and no rank card (no way to the leaderboard)
+        val quiz = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Quiz", GeneralSettingArray()) }
+        val top = quiz.onCreateViewHolder(FrameLayout(activity), PreDetailedAnalysisAdapter.ViewType.DetailedResultTop.ordinal)
+            as PreDetailedAnalysisAdapter.DetailedResultTopViewHolder
+        top.bindItem(QuizDetailedResult(totalQuestions = 2, correctAnswer = 1, inCorrectAnswer = 1, score = "1", isQualified = false))
+        assertEquals("Failed", top.binding.textRank.text.toString())
+        assertEquals(View.GONE, top.binding.rankCard.visibility)
+
+        // retake refused when the result does not allow it, and when offline
+        fun retake(canRetake: String) = PreLeaderBoard().also {
             it.arguments = Bundle().apply {
                 putString("pageIdentifier", "quiz_1")
                 putString("quizId", "z1")
@@ -95,18 +122,15 @@ class QuizPollRulesTest {
                 putParcelable("questionAnswerList", labels)
             }
             activity.supportFragmentManager.beginTransaction().add(activity.provideFragmentContainerId(), it).commitNow()
+            it.binding!!.retakeQuizClick.performClick()
+            AppStart.idle()
         }
-        val refused = open("false")
-        val scores = AppStart.waitFor { refused.adapter.currentList?.takeIf { it.size == 2 } }
-        assertEquals(listOf("Sam", "Lee"), scores.map { it.userName })
-        refused.binding!!.retakeQuizClick.performClick()
-        AppStart.idle()
+        retake("false")
         assertEquals("No more attempts", ShadowToast.getTextOfLatestToast())
+        shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        retake("true")
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("internet"))
         assertTrue(activity.supportFragmentManager.fragments.none { it is WelcomeFragment })
-
-        open("true").binding!!.retakeQuizClick.performClick()
-        AppStart.idle()
-        assertTrue(activity.supportFragmentManager.fragments.any { it is WelcomeFragment })
 
         val privacy = QuizPrivacyViewModel(AWSAppSyncClient.builder().context(activity).build())
         privacy.privacyPolicy("privacyPolicy", "quiz_1", "z1")

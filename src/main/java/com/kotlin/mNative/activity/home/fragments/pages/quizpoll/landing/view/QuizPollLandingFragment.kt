@@ -48,6 +48,8 @@ class QuizPollLandingFragment : BaseFragment() {
                         arguments = Bundle().apply {
                             putString("pageIdentifier", pageIdentifier)
                             putParcelable("questionAnswerList", quizzes[holder.adapterPosition])
+                            putString("clickType", quizzes[holder.adapterPosition].type)
+                            putParcelable("generalSetting", quizzes[holder.adapterPosition].generalSetting)
                         }
                     })
                 }

@@ -3,11 +3,13 @@ package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansre
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** One quiz or poll of the page (an entry of its quizList) with its labels. */
+/** One quiz or poll of the page (an entry of its quizList; type "Quiz" or "Poll") with its labels and settings. */
 @Parcelize
 data class QuestionAnsResponse(
     val quizId: String? = null,
     val title: String? = null,
+    val type: String? = null,
+    val generalSetting: GeneralSettingArray? = null,
     val languageSetting: Map<String, String>? = null,
     val questions: List<QuizQuestion>? = null
 ) : Parcelable {

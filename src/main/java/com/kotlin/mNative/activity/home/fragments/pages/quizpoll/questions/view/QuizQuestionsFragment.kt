@@ -11,12 +11,10 @@ import android.widget.RadioGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
-import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.RightAnswerDetails
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.result.view.QuizResultFragment
 
-/** The quiz's questions, one choice each; submit opens the result. */
+/** The quiz's or poll's questions, one choice each; submit opens the result with the chosen answer ids. */
 class QuizQuestionsFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -34,32 +32,12 @@ class QuizQuestionsFragment : BaseFragment() {
             setOnClickListener {
                 addFragment(QuizResultFragment().apply {
                     arguments = Bundle(this@QuizQuestionsFragment.arguments).apply {
-                        putIntArray("chosen", groups.map { it.checkedRadioButtonId - 1 }.toIntArray())
+                        putStringArray("answerIds", quiz?.questions.orEmpty().mapIndexed { i, q ->
+                            q.answers?.getOrNull(groups[i].checkedRadioButtonId - 1)?.answerId.orEmpty() }.toTypedArray())
                     }
                 })
             }
         })
         return ScrollView(requireContext()).apply { addView(column) }
-    }
-
-    companion object {
-        /**
-         * The result list: the summary first (counts, score = right answers, passed with half or more right),
-         * then each question with its answers and the one chosen (index, -1 skipped).
-         */
-        fun resultOf(quiz: QuestionAnsResponse?, chosen: IntArray): List<QuizDetailedResult> {
-            val questions = quiz?.questions.orEmpty()
-            val picked = questions.mapIndexed { i, q -> q.answers?.getOrNull(chosen.getOrElse(i) { -1 }) }
-            val correct = picked.count { it?.right == "1" }
-            val attempted = picked.count { it != null }
-            val summary = QuizDetailedResult(totalQuestions = questions.size, attemptedQuestions = attempted, correctAnswer = correct,
-                inCorrectAnswer = attempted - correct, skippedQuestions = questions.size - attempted, score = correct.toString(),
-                isQualified = correct * 2 >= questions.size, canRetake = true)
-            return listOf(summary) + questions.mapIndexed { i, q ->
-                QuizDetailedResult(addedon = "${i + 1}", pageSNo = "${i + 1}", ques_type = "1", ques_name = q.ques,
-                    answerId = listOfNotNull(picked[i]?.answerId),
-                    rightAnswerDetails = q.answers?.map { RightAnswerDetails(it.answerId, it.answer, it.right == "1") })
-            }
-        }
     }
 }
