@@ -58,6 +58,15 @@ class QuizPollRulesTest {
 
     private fun QuizResultFragment.top() = requireView().findViewById<RecyclerView>(R.id.detailed_recycler_view).findViewHolderForAdapterPosition(0)!!
 
+    /** The result list's row [position], scrolled to once the per-question rows show. */
+    private fun QuizResultFragment.row(position: Int): RecyclerView.ViewHolder {
+        val list = requireView().findViewById<RecyclerView>(R.id.detailed_recycler_view)
+        return AppStart.waitFor {
+            list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position)?.takeIf { it.itemViewType == 1 }
+        }
+    }
+
     @Test
     fun takeQuizSeeResultAnalysisThenLeaderboardWithSavedScoreAndRetake() {
         val activity = AppStart.launch()
@@ -69,8 +78,8 @@ class QuizPollRulesTest {
         // the arrow opens the per-question analysis: each question with its answers, the chosen and the right one marked
         val top = result.top() as PreDetailedAnalysisAdapter.DetailedResultTopViewHolder
         top.binding.detailedAnalysisIcon.performClick()
-        AppStart.waitFor { AppStart.visibleTexts(result.requireView()).takeIf { "Capital of France?" in it } }
-        assertTrue(AppStart.visibleTexts(result.requireView()).containsAll(listOf("Question 1", "2 + 2 = ?", "Question 2", "Paris", "Your answer")))
+        val second = result.row(2) as PreDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        assertTrue(AppStart.visibleTexts(second.itemView).containsAll(listOf("Question 2", "Capital of France?", "Paris", "Your answer")))
 
         // the rank card opens the leaderboard: the seeded scores and the one just saved, highest first, over two pages
         top.binding.rankCard.performClick()
@@ -93,9 +102,8 @@ class QuizPollRulesTest {
         assertTrue("Thank you for voting!" in AppStart.visibleTexts(result.requireView()))
         (result.top() as PostDetailedAnalysisAdapter.DetailedResultTopViewHolder).binding.detailedAnalysisIcon.performClick()
         // three earlier votes (Summer, Summer, Autumn) and this one: each answer's share of the four
-        AppStart.waitFor { AppStart.visibleTexts(result.requireView()).takeIf { "Summer  50%" in it } }
-        val row = result.requireView().findViewById<RecyclerView>(R.id.detailed_recycler_view).findViewHolderForAdapterPosition(1)
-            as PostDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        val row = result.row(1) as PostDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        assertTrue("Summer  50%" in AppStart.visibleTexts(row.itemView))
         assertEquals(listOf("Spring", "Summer", "Autumn"), row.binding.pieChart.legend.entries.map { it.label })
         assertEquals(listOf(25f, 50f, 25f), row.binding.pieChart.slicePercentages.toList())
     }

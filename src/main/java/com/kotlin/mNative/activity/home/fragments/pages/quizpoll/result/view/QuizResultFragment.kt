@@ -76,6 +76,7 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
             adapter = PreDetailedAnalysisAdapter(this).also { preAdapter = it }
                 .apply { updateData(style, quiz, clickType, arguments?.getParcelable("generalSetting")) }
         }
+        setPageBackground(root)
         val list = root.findViewById<RecyclerView>(com.kotlin.mNative.R.id.detailed_recycler_view)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = adapter
