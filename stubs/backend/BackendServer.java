@@ -391,14 +391,20 @@ public final class BackendServer {
             }
             case "getBookMarkedRecipeList": {
                 List<JsonObject> marks = store.select("recipeBookmarks", b -> s(b, "userId").equals(userId));
-                out.add("recipeData", Store.page(store.select("recipes", r -> {
+                JsonArray marked = new JsonArray();
+                for (JsonElement r : Store.page(store.select("recipes", r -> {
                     for (JsonObject b : marks) {
                         if (s(b, "recipeId").equals(s(r, "id"))) {
                             return true;
                         }
                     }
                     return false;
-                }), page, PAGE_SIZE));
+                }), page, PAGE_SIZE)) {
+                    JsonObject copy = r.getAsJsonObject().deepCopy();
+                    copy.addProperty("isBookMark", 1);
+                    marked.add(copy);
+                }
+                out.add("recipeData", marked);
                 break;
             }
             default:

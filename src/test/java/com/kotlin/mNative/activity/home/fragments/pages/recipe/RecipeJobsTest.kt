@@ -1,17 +1,21 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.AppStart
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.viewmodel.AddRecipeViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.viewmodel.RecipeBookmarkViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.viewmodel.RecipeDetailViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.adapter.RecipeBookmarkAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.view.RecipeDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.adapter.RecipeCategoryListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.adapter.RecipeListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.adapter.RecipeSubCategoryListAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.viewmodel.RecipeUpdateViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.waitFor
+import com.kotlin.mNative.activity.home.view.MainActivity
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** The recipe jobs through the page's view models against the back-end replacement. */
+/** The recipe jobs from the app's start: launcher, home, the recipe page, then its screens. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeJobsTest {
 
@@ -36,45 +41,65 @@ class RecipeJobsTest {
         RecipeConstant.pageId = "recipe_1"
     }
 
-    @Test
-    fun recipePageOpensFromHomeWithItsCategories() {
+    private fun texts(activity: MainActivity) = AppStart.visibleTexts(activity.window.decorView)
+
+    /** The shown row of a list of this holder type that matches. */
+    private inline fun <reified H : RecyclerView.ViewHolder> MainActivity.row(crossinline match: (H) -> Boolean): H = AppStart.waitFor {
+        AppStart.views(window.decorView).filterIsInstance<RecyclerView>()
+                .flatMap { list -> (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) } }
+                .filterIsInstance<H>().firstOrNull { it.itemView.isShown && match(it) }
+    }
+
+    /** Launcher → home → recipe page → "Main dishes" → its sub-category "Pasta": the pasta recipes. */
+    private fun openPasta(): MainActivity {
         val activity = AppStart.launch()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
         home.baseItemListener.onPageSelected(activity.baseData.providePageData("recipe_1")!!)
-        AppStart.waitFor { AppStart.visibleTexts(activity.window.decorView).takeIf { "Desserts" in it } }
-        assertTrue("Main dishes" in AppStart.visibleTexts(activity.window.decorView))
+        AppStart.waitFor { texts(activity).takeIf { "Desserts" in it } }
+        activity.row<RecipeCategoryListAdapter.ViewHolder> { it.binding.categoryName.text == "Main dishes" }.binding.categoryImage.performClick()
+        activity.row<RecipeSubCategoryListAdapter.ViewHolder> { it.binding.categoryName.text == "Pasta" }.binding.categoryList.performClick()
+        return activity
+    }
+
+    private fun openSpaghetti(): Pair<MainActivity, RecipeDetailsFragment> {
+        val activity = openPasta()
+        activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == "Spaghetti al pomodoro" }.binding.recipeList.performClick()
+        return activity to AppStart.waitFor { activity.supportFragmentManager.fragments.last() as? RecipeDetailsFragment }
     }
 
     @Test
     fun categoriesOpenSubCategoriesAndRecipesPagedOnScroll() {
-        val main = AddRecipeViewModel(client, app.provideCoreComponent().retrofit()).getRecipeMainCategoryList().await()
-        assertEquals(listOf("Main dishes", "Desserts"), main.map { it.catName })
-
-        val sub = RecipeSubCategoryViewModel(client).getRecipeSubCategoryListPagination("c1")!!.await { it.isNotEmpty() }
-        assertEquals("subCategory" to "Pasta", sub[0].type to sub[0].catName)
-
-        val recipes = RecipeSubCategoryViewModel(client).getRecipeSubCategoryListPagination("c11")!!.await { it.isNotEmpty() }
-        assertEquals(10, recipes.size)
-        recipes.pagedList.loadAround(9)
-        waitFor { recipes.size == 12 }
-        assertEquals("Spaghetti al pomodoro", recipes[0].recipeName)
+        val activity = openPasta()
+        val first = activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == "Spaghetti al pomodoro" }
+        val list = first.itemView.parent as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppStart.waitFor { list.adapter!!.itemCount.takeIf { it == 12 } }
+        activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == "Baked ziti" }
     }
 
     @Test
-    fun ratingPostedAppearsInRatingsAndBookmarksAddAndRemove() {
-        val detail = RecipeDetailViewModel(client)
-        val saved = detail.getRecipeSubmitRatings("r1", "Ann", "ann@example.com", "Lovely", "4", "1", "1").await()
-        assertEquals("1", saved.status)
-        val ratings = detail.getRecipeRatings("r1", "1").await()
-        assertEquals(listOf("Ann" to "Lovely"), ratings.map { it.username to it.comment })
-        assertEquals("contain", detail.isApiContainData().value)
-        val rated = RecipeSubCategoryViewModel(client).getRecipeSubCategoryListPagination("c11")!!.await { it.isNotEmpty() }
-        assertEquals(4f, rated[0].reviewRating)
+    fun recipeOpensWithIngredientsStepsAndARatingPostedAppearsInItsRatings() {
+        val (activity, details) = openSpaghetti()
+        AppStart.idle()
+        assertTrue(texts(activity).containsAll(listOf("tomatoes", "basil", "Toss", "0 hr 20 min", "450 kcal")))
+        val binding = details.binding!!
+        binding.recipeDetailsRating.rating = 4f
+        binding.writeReview.setText("Lovely")
+        binding.submitReview.performClick()
+        AppStart.waitFor { texts(activity).takeIf { "Lovely" in it && "4" in it } }
+    }
 
-        detail.hitRecipeBookmarkApi("r2", "u1", "add", "ann@example.com").await()
-        assertEquals(listOf("r2"), RecipeBookmarkViewModel(client).getRecipeBookMark("u1").await().map { it.id })
-        detail.hitRecipeBookmarkApi("r2", "u1", "delete", "ann@example.com").await()
-        assertTrue(RecipeBookmarkViewModel(client).getRecipeBookMark("u1").await().isEmpty())
+    @Test
+    fun bookmarkedRecipeIsInTheBookmarksListUntilItsStarIsTakenOff() {
+        val (activity, details) = openSpaghetti()
+        details.binding!!.bookmarkStar.performClick()
+        AppStart.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Recipe bookmarked" } }
+        repeat(3) { activity.onBackPressed(); AppStart.idle() }
+        activity.findViewById<android.view.View>(R.id.fav_icon_tool_bar).performClick()
+        val row = activity.row<RecipeBookmarkAdapter.ViewHolder> { it.binding.recipeName.text == "Spaghetti al pomodoro" }
+        val list = row.itemView.parent as RecyclerView
+        row.binding.bookmarkStar.performClick()
+        AppStart.waitFor { list.adapter!!.itemCount.takeIf { it == 0 } }
     }
 
     @Test

@@ -11,9 +11,12 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.view.RecipeBookmarkFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.adapter.RecipeCategoryListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.categorymodel.CategoryListItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagination.RecipeCategoryListDataFactory
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view.SubCategoryFragment
 import com.kotlin.mNative.databinding.RecipeLandingFragmentBinding
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPagedList
@@ -23,7 +26,22 @@ class RecipeLandingFragment : BaseFragment() {
 
     var binding: RecipeLandingFragmentBinding? = null
     var pageDataResponse: RecipePageDataResponse? = null
-    val adapter = RecipeCategoryListAdapter()
+    val adapter = RecipeCategoryListAdapter(object : RecipeCategoryListAdapter.RecipeCategoryListClickListener {
+        override fun onItemClick(categoryListItem: CategoryListItem) = addFragment(SubCategoryFragment().apply {
+            arguments = Bundle().apply {
+                putString("id", categoryListItem.id)
+                putString("catName", categoryListItem.catName)
+                putParcelable("recipePageDataResponse", this@RecipeLandingFragment.pageDataResponse)
+            }
+        })
+    })
+
+    /** The star in the toolbar opens the user's bookmarked recipes. */
+    override fun isFavoriteIconVisible(): Boolean = true
+
+    override fun onFavoriteIconClicked() = addFragment(RecipeBookmarkFragment().apply {
+        arguments = Bundle().apply { putParcelable("recipePageDataResponse", this@RecipeLandingFragment.pageDataResponse) }
+    })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.recipe_landing_fragment, container, false)

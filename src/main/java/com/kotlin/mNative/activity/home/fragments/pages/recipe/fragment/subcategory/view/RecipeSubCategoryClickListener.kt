@@ -63,7 +63,7 @@ class RecipeSubCategoryClickListener(private val subCategoryFragment: SubCategor
         }
     }
 
-    override fun onWebviewClick(isValidUrlPath: String?, url: String?,recipeDataItem: RecipeDataItem) {
+    override fun onWebviewClick(isValidUrlPath: String?, url: String?,recipeDataItem: RecipeDataItem?) {
 
         // Validity is checked on isValidUrlPath, but url is what gets opened. The title is
         // video_re, or empty when absent.
@@ -76,7 +76,7 @@ class RecipeSubCategoryClickListener(private val subCategoryFragment: SubCategor
 
     }
 
-    override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
+    override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
 
         subCategoryFragment.hitBookmarkWithAction(position , recipeId , type)
 

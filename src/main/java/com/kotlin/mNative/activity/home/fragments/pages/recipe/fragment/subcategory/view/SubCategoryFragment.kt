@@ -189,7 +189,7 @@ class SubCategoryFragment: BaseFragment(), SearchView.OnQueryTextListener, Searc
 
     }
 
-    internal fun hitBookmarkWithAction(position: Int , recipeId: String?, type: String){
+    internal fun hitBookmarkWithAction(position: Int , recipeId: String?, type: String?){
 
         // userId and userEmail are sent as null when no user is signed in.
         recipeDetailViewModel.hitRecipeBookmarkApi(recipeId,
@@ -205,7 +205,7 @@ class SubCategoryFragment: BaseFragment(), SearchView.OnQueryTextListener, Searc
                 })
 
 
-        recipeDetailViewModel.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        recipeDetailViewModel.isLoading()?.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(it: Boolean?) {
                 binding?.progressCircular?.root?.visibility = if (it!!) View.VISIBLE else View.GONE
             }
@@ -234,7 +234,7 @@ class SubCategoryFragment: BaseFragment(), SearchView.OnQueryTextListener, Searc
             var bundle = Bundle()
             bundle.putString("isFrom", "Home")
             // Locale.ROOT keeps the lowercasing independent of the device language.
-            bundle.putString("recipeName",query?.toLowerCase(Locale.ROOT))
+            bundle.putString("recipeName",query?.lowercase(Locale.ROOT))
             bundle.putParcelable("recipePageDataResponse",pageDataResponse)
 
             var categoryFragment = RecipeListFragment()

@@ -1,0 +1,11 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view
+
+import androidx.fragment.app.Fragment
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.viewmodel.RecipeDetailViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
+
+/** The recipe screens' view models, over the app's AppSync client. */
+fun recipeSubCategoryViewModelFactory(fragment: Fragment) = RecipeSubCategoryViewModel(fragment.coreComponent().provideAWSAppSyncClient())
+
+fun recipeDetailViewModelFactory(fragment: Fragment) = RecipeDetailViewModel(fragment.coreComponent().provideAWSAppSyncClient())
