@@ -15,6 +15,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.RightAnswerDetails
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.GeneralSettingArray
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.adapter.PostDetailedAnalysisAdapter
@@ -109,7 +110,7 @@ class QuizPollRulesTest {
     }
 
     @Test
-    fun failedResultRetakeRefusedOrOfflineAndPrivacyPolicy() {
+    fun failedResultManyPollAnswersRetakeRefusedOrOfflineAndPrivacyPolicy() {
         val activity = AppStart.launch()
         val labels = QuestionAnsResponse("z1", "General knowledge", languageSetting = mapOf("QUIZPOLL_FAILED_QUIZ" to "Failed",
             "QUIZPOLL_CAN_NOT_ATTEMPT_TXT" to "No more attempts"))
@@ -120,6 +121,14 @@ class QuizPollRulesTest {
         top.bindItem(QuizDetailedResult(totalQuestions = 2, correctAnswer = 1, inCorrectAnswer = 1, score = "1", isQualified = false))
         assertEquals("Failed", top.binding.textRank.text.toString())
         assertEquals(View.GONE, top.binding.rankCard.visibility)
+
+        // a poll question with more answers than the chart has colours: every answer with votes gets its slice
+        val poll = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Poll", GeneralSettingArray()) }
+        val bottom = poll.onCreateViewHolder(FrameLayout(activity), PreDetailedAnalysisAdapter.ViewType.DetailedResultBottom.ordinal)
+            as PreDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        bottom.bindItem(QuizDetailedResult(ques_type = "1", rightAnswerDetails = (listOf("0") + List(11) { "5" })
+            .mapIndexed { i, p -> RightAnswerDetails("a$i", "Answer $i", null, p) }))
+        assertEquals(11, bottom.binding.pieChart.legend.entries.size)
 
         // retake refused when the result does not allow it, and when offline
         fun retake(canRetake: String) = PreLeaderBoard().also {
