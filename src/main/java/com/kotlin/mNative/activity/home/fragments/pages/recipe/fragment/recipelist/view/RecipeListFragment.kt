@@ -21,7 +21,7 @@ import com.kotlin.mNative.databinding.RecipeListFragmentBinding
 
 /**
  * The recipes of a sub-category ("subCatId", "subCatName"), a page at a time; the search and the
- * filter open it too ("isFrom"), with no sub-category.
+ * filter open it too ("isFrom"), with no sub-category, and then it shows the no-data text.
  */
 class RecipeListFragment : BaseFragment(), RecipeListAdapter.RecipeListClickListener {
 
@@ -46,14 +46,15 @@ class RecipeListFragment : BaseFragment(), RecipeListAdapter.RecipeListClickList
         adapter.isContextAvaiable(context)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
-        viewModel.getRecipeSubCategoryListPagination(arguments?.getString("subCatId") ?: "")?.observe(viewLifecycleOwner) { adapter.submitList(it) }
-        viewModel.isLoading.observe(viewLifecycleOwner) { binding?.progressCircular?.root?.visibility = if (it == true) View.VISIBLE else View.GONE }
-        viewModel.listSize.observe(viewLifecycleOwner) {
-            if (it.isNullOrEmpty()) {
-                binding?.mErrorTextView?.visibility = View.VISIBLE
-                binding?.mErrorTextView?.error404()
-            }
+        // The recipe query takes no name or filter values: only a sub-category's recipes can be listed.
+        val subCatId = arguments?.getString("subCatId")
+        if (subCatId == null) {
+            binding?.mErrorTextView?.error404()
+            return
         }
+        viewModel.getRecipeSubCategoryListPagination(subCatId)?.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { binding?.progressCircular?.root?.visibility = if (it == true) View.VISIBLE else View.GONE }
+        viewModel.listSize.observe(viewLifecycleOwner) { if (it.isNullOrEmpty()) binding?.mErrorTextView?.error404() }
     }
 
     override fun onItemClick(recipeDataItem: RecipeDataItem) = addFragment(RecipeDetailsFragment.newInstance(recipeDataItem, pageDataResponse))
