@@ -41,6 +41,11 @@ class RecipeDetailsFragment : BaseFragment() {
         val language = pageDataResponse?.language_settings
         binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
         setPageBackground(binding?.ivBackground, style?.pageBgColor)
+        binding?.ingredientsTextContent = "Ingredients"
+        binding?.ratingTextContent = "Rate this recipe"
+        binding?.reviewRecipeTextContent = "Reviews"
+        binding?.writeReviewHint = "Write a review"
+        binding?.submitReview?.text = "Submit"
         binding?.cookingTime?.text = String.format("%s %s %s %s", recipe.hours, language?.hr, recipe.minuts, language?.re_min)
         binding?.kCalories?.text = String.format("%s %s", recipe.calories, recipe.calKcal)
         binding?.ratingValue?.text = recipe.reviewRating?.toString()
