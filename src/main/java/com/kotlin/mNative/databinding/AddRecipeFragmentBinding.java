@@ -16,8 +16,48 @@ import com.kotlin.mNative.R;
  * Binding for the add_recipe_fragment layout.
  */
 public abstract class AddRecipeFragmentBinding extends ViewDataBinding {
-  protected AddRecipeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText caloriesEt;
+
+  @NonNull
+  public final android.widget.Spinner categorySpinner;
+
+  @NonNull
+  public final android.widget.EditText hoursEt;
+
+  @NonNull
+  public final android.widget.EditText minutesEt;
+
+  @NonNull
+  public final android.widget.ImageView recipeImage;
+
+  @NonNull
+  public final android.widget.EditText recipeNameEt;
+
+  @NonNull
+  public final android.widget.Spinner subCategorySpinner;
+
+  @NonNull
+  public final android.widget.Button submitButton;
+
+  protected AddRecipeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText caloriesEt,
+      android.widget.Spinner categorySpinner,
+      android.widget.EditText hoursEt,
+      android.widget.EditText minutesEt,
+      android.widget.ImageView recipeImage,
+      android.widget.EditText recipeNameEt,
+      android.widget.Spinner subCategorySpinner,
+      android.widget.Button submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.caloriesEt = caloriesEt;
+    this.categorySpinner = categorySpinner;
+    this.hoursEt = hoursEt;
+    this.minutesEt = minutesEt;
+    this.recipeImage = recipeImage;
+    this.recipeNameEt = recipeNameEt;
+    this.subCategorySpinner = subCategorySpinner;
+    this.submitButton = submitButton;
   }
 
   @NonNull

@@ -20,4 +20,5 @@ interface CommonFragmentComponent {
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment)
 }

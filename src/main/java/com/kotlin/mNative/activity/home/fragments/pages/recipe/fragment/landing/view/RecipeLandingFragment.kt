@@ -4,10 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeIconStyle
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
@@ -46,4 +51,11 @@ class RecipeLandingFragment : BaseFragment() {
     }
 
     override fun isBackIconVisible(): Boolean = true
+
+    /** Toolbar entries of the user's own recipes: the add form (left) and "my recipes" (right). */
+    override fun isLeftOptionIconVisible(): Boolean = true
+    override fun provideLeftOptionIconView(iconView: TextView) {
+        iconView.setIconFont(RecipeIconStyle.addRecipeIcon)
+        iconView.setOnClickListener { addFragment(AddRecipeFragment().also { it.arguments = bundleOf("recipePageDataResponse" to pageDataResponse) }) }
+    }
 }

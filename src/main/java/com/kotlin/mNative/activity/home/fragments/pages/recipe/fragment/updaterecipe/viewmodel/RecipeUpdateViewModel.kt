@@ -21,6 +21,7 @@ import com.sumitzway.drxpaging.DRxPagedList
 class RecipeUpdateViewModel(private var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
 
     private var itemPagedList: LiveData<DRxPagedList<RecipeDataItem>>? = null
+    private var factory: RecipeUpdateListDataFactory? = null
 
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
     var listSize: MutableLiveData<List<RecipeDataItem>> = MutableLiveData()
@@ -39,12 +40,13 @@ class RecipeUpdateViewModel(private var mAWSAppSyncClient: AWSAppSyncClient) : V
             val factory = RecipeUpdateListDataFactory(this, "userRecipeList", RecipeConstant.appId,
                     RecipeConstant.pageId, userId ?: "", "", "1", isLoading, listSize)
             val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
+            this.factory = factory
             itemPagedList = DRxLivePagedListBuilder(factory, config).build()
         }
         return itemPagedList
     }
 
-    /** Deletes the user's recipe; the answer is the back end's status ("1" deleted). */
+    /** Deletes the user's recipe; the answer is the back end's status ("1" deleted, and the list reloads without it). */
     fun deleteRecipeItem(recipeId: String?, userId: String?, userEmail: String?): LiveData<String>? {
         val status = MutableLiveData<String>()
         isLoading.value = true
@@ -55,6 +57,7 @@ class RecipeUpdateViewModel(private var mAWSAppSyncClient: AWSAppSyncClient) : V
                     override fun onResponse(response: Response<RecipeInputQuery.Data>) {
                         isLoading.postValue(false)
                         status.postValue(response.data()?.RecipeInput()?.status())
+                        if (response.data()?.RecipeInput()?.status() == "1") factory?.itemLiveDataSource?.value?.invalidate()
                     }
 
                     override fun onFailure(e: ApolloException) {

@@ -23,7 +23,7 @@ class UpdateRecipeClickListener(private val owner: UpdateRecipeFragment) : Recip
     /**
      * Function to navigate to Recipe details page.
      */
-    override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+    override fun onItemClick(recipeDataItem: RecipeDataItem) {
 
         // A null item is ignored with no feedback.
         recipeDataItem?.let {

@@ -14,7 +14,7 @@ internal class AddRecipeViewModelInitializer(private val fragment: AddRecipeFrag
      */
     override fun invoke(): AddRecipeViewModel {
         val factory: () -> AddRecipeViewModel = {
-            AddRecipeViewModel(fragment.requireActivity().application, fragment.appSyncAlphaClient, fragment.userRepo, fragment.sessionToken)
+            AddRecipeViewModel(fragment.appSyncAlphaClient, fragment.retrofit)
         }
         // Factory that hands out the view model built by the lambda above
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
