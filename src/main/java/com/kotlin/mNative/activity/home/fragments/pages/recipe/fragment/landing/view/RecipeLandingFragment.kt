@@ -13,6 +13,7 @@ import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeIconStyle
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
@@ -72,8 +73,15 @@ class RecipeLandingFragment : BaseFragment() {
 
     /** Toolbar entries of the user's own recipes: the add form (left) and "my recipes" (right). */
     override fun isLeftOptionIconVisible(): Boolean = true
+    override fun isRightOptionIconVisible(): Boolean = true
     override fun provideLeftOptionIconView(iconView: TextView) {
         iconView.setIconFont(RecipeIconStyle.addRecipeIcon)
         iconView.setOnClickListener { addFragment(AddRecipeFragment().also { it.arguments = bundleOf("recipePageDataResponse" to pageDataResponse) }) }
+    }
+    override fun provideRightOptionIconView(iconView: TextView) {
+        iconView.setIconFont(RecipeIconStyle.iconUpdate)
+        iconView.setOnClickListener {
+            addFragment(UpdateRecipeFragment().also { it.arguments = bundleOf("isFrom" to "Update", "recipePageDataResponse" to pageDataResponse) })
+        }
     }
 }

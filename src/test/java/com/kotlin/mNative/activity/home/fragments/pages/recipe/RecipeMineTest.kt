@@ -1,0 +1,107 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe
+
+import android.Manifest
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import backend.BackendServer
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.AppStart
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.await
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.AddRecipeFragmentBinding
+import com.kotlin.mNative.databinding.RecipeListItemBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Own recipes from the start: the add form, "my recipes", its edit and delete. */
+@RunWith(RobolectricTestRunner::class)
+class RecipeMineTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as AppyApplication
+    private lateinit var main: MainActivity
+
+    private inline fun <reified F : Fragment> screen(): F =
+        AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.view != null } }
+
+    @Before
+    fun reseed() {
+        BackendServer.start(BackendServer.DEFAULT_PORT)
+        BackendServer.reset()
+    }
+
+    /** Signs a user in, opens the recipe page from home and its add form from the toolbar. */
+    private fun openForm(): AddRecipeFragmentBinding {
+        main = AppStart.launch()
+        app.provideCoreComponent().provideAppDatabase().coreUserDao()
+            .cleanSaveUser(CoreUserInfo().apply { appId = "app1"; userId = "u5"; userEmail = "lee@example.org" })
+        AppStart.waitFor { app.provideLoggedUserData() }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
+        home.baseItemListener.onPageSelected(main.baseData.providePageData("recipe_1")!!)
+        AppStart.waitFor { AppStart.visibleTexts(main.window.decorView).takeIf { "Desserts" in it } }
+        main.findViewById<View>(R.id.tv_left_option_icon).performClick()
+        val form = screen<AddRecipeFragment>().binding!!
+        AppStart.waitFor { form.subCategorySpinner.adapter?.takeIf { it.count == 1 } }
+        return form
+    }
+
+    private fun submit(form: AddRecipeFragmentBinding, answer: String) {
+        form.submitButton.performClick()
+        AppStart.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == answer } }
+    }
+
+    private fun myRecipe(mine: UpdateRecipeFragment) = AppStart.waitFor {
+        mine.binding!!.recyclerView.getChildAt(0)?.let { DataBindingUtil.getBinding<RecipeListItemBinding>(it) }
+    }
+
+    @Test
+    fun addedRecipeShowsInMyRecipesWhereEditOpensTheFilledFormAndDeleteRemovesIt() {
+        val form = openForm()
+        form.recipeNameEt.setText("Lentil soup")
+        form.minutesEt.setText("40")
+        submit(form, "Recipe added")
+        main.onBackPressed()
+        AppStart.idle()
+
+        main.findViewById<View>(R.id.tv_right_option_icon).performClick()
+        val mine = screen<UpdateRecipeFragment>()
+        assertEquals("Lentil soup", myRecipe(mine).recipeName.text.toString())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE)
+        myRecipe(mine).editCircle.performClick()
+        val edit = screen<AddRecipeFragment>().binding!!
+        assertEquals("Lentil soup" to "40", edit.recipeNameEt.text.toString() to edit.minutesEt.text.toString())
+        main.onBackPressed()
+        AppStart.idle()
+
+        myRecipe(mine).deleteCircle.performClick()
+        AppStart.waitFor { mine.adapter.takeIf { it.itemCount == 0 } }
+        assertEquals(View.VISIBLE, mine.binding!!.mErrorTextView.visibility)
+    }
+
+    @Test
+    fun formRefusesANamelessRecipeAndPutsOneIntoAMainCategoryWithoutSubCategories() {
+        val form = openForm()
+        form.categorySpinner.setSelection(1)
+        AppStart.waitFor { form.subCategorySpinner.adapter?.takeIf { it.count == 0 } }
+        submit(form, "Recipe name is required")
+        form.recipeNameEt.setText("Panna cotta")
+        submit(form, "Recipe added")
+        val desserts = RecipeSubCategoryViewModel(app.provideCoreComponent().provideAWSAppSyncClient())
+            .getRecipeSubCategoryListPagination("c2")!!.await { it.size == 2 }
+        assertTrue("Panna cotta" in desserts.map { it.recipeName })
+    }
+}
