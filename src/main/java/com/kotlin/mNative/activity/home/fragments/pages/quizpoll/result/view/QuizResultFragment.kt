@@ -20,6 +20,7 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.google.gson.Gson
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common.QuizPollConstant
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
@@ -77,7 +78,7 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
                 .apply { updateData(style, quiz, clickType, arguments?.getParcelable("generalSetting")) }
         }
         setPageBackground(root)
-        val list = root.findViewById<RecyclerView>(com.kotlin.mNative.R.id.detailed_recycler_view)
+        val list = root.findViewById<RecyclerView>(R.id.detailed_recycler_view)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = adapter
         results.observe(viewLifecycleOwner, Observer { rows ->
