@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailre
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.reviewmodel.RecipeReviewResponseItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.StyleAndNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.adapter.RecipeSubCategoryListAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +44,28 @@ class RecipeAdapterRulesTest {
             adapter.onBindViewHolder(holder, 0)
             holder.binding.bookmarkStar.performClick()
             assertEquals(isFrom, expected, calls)
+        }
+    }
+
+    /** The sub-category list's star adds a bookmark to an unmarked recipe and deletes a marked one. */
+    @Test
+    fun subCategoryStarAddsOrDeletesByTheRecipesMark() {
+        listOf(0 to "r1 add", 1 to "r1 delete").forEach { (mark, expected) ->
+            val calls = mutableListOf<String>()
+            val adapter = RecipeSubCategoryListAdapter(object : RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener {
+                override fun onItemClick(recipeDataItem: RecipeDataItem?) {}
+                override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
+                    calls.add("$recipeId $type")
+                }
+                override fun onCategoryItemClick(recipeDataItem: RecipeDataItem?) {}
+                override fun onWebviewClick(isValidUrlPath: String?, url: String?, recipeDataItem: RecipeDataItem?) {}
+            })
+            adapter.updatePageDataResponse(page)
+            adapter.isFromVariable("Home", app)
+            val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+            holder.bindData(RecipeDataItem(id = "r1", recipeName = "Soup", isBookMark = mark))
+            holder.binding.bookmarkStar.performClick()
+            assertEquals(listOf(expected), calls)
         }
     }
 
