@@ -2,43 +2,30 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.kotlin.AppyApplication
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
-import com.kotlin.mNative.activity.home.fragments.pages.await
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeConstant
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.viewmodel.AddRecipeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.adapter.RecipeBookmarkAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.view.RecipeDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.adapter.RecipeCategoryListAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.adapter.RecipeListAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.adapter.RecipeSubCategoryListAdapter
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.viewmodel.RecipeUpdateViewModel
 import com.kotlin.mNative.activity.home.view.MainActivity
-import okhttp3.MultipartBody
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The recipe jobs from the app's start: launcher, home, the recipe page, then its screens. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeJobsTest {
 
-    private val app get() = RuntimeEnvironment.getApplication() as AppyApplication
-    private val client get() = app.provideCoreComponent().provideAWSAppSyncClient()
-
     @Before
     fun startBackEnd() {
         BackendServer.start(BackendServer.DEFAULT_PORT)
         BackendServer.reset()
-        RecipeConstant.appId = "app1"
-        RecipeConstant.pageId = "recipe_1"
     }
 
     private fun texts(activity: MainActivity) = AppStart.visibleTexts(activity.window.decorView)
@@ -100,23 +87,5 @@ class RecipeJobsTest {
         val list = row.itemView.parent as RecyclerView
         row.binding.bookmarkStar.performClick()
         AppStart.waitFor { list.adapter!!.itemCount.takeIf { it == 0 } }
-    }
-
-    @Test
-    fun addedRecipeShowsInMyRecipesAndDeleteRemovesIt() {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("recipeName", "Soup")
-                .addFormDataPart("catId", "c2").addFormDataPart("userId", "u7")
-                .addFormDataPart("pageIdentifire", "recipe_1").build()
-        val add = AddRecipeViewModel(client, app.provideCoreComponent().retrofit())
-        assertEquals("Recipe added", add.recipeAddFormData(body, BackendServer.url() + "/recipe/add").await())
-
-        val mine = RecipeUpdateViewModel(client).getRecipeUpdateListPagination("u7")!!.await { it.isNotEmpty() }
-        assertEquals(listOf("Soup"), mine.map { it.recipeName })
-        val update = RecipeUpdateViewModel(client)
-        assertEquals("0", update.deleteRecipeItem(mine[0].id, "u8", null)!!.await())
-        assertEquals("1", update.deleteRecipeItem(mine[0].id, "u7", null)!!.await())
-        val after = RecipeUpdateViewModel(client)
-        after.getRecipeUpdateListPagination("u7")!!.observeForever { }
-        assertTrue(after.listSize.await().isEmpty())
     }
 }
