@@ -15,9 +15,12 @@ annotation class CommonFragmentScope
 @CommonFragmentScope
 @Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment)
     fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard)
+    fun inject(fragment: com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view.SubCategoryFragment)
 }
