@@ -41,3 +41,6 @@ fun Context.forceLoggedOut() = coreComponentProviderOptional()?.forceLoggedOut()
 
 @JvmName("showToastSOf")
 fun showToastS(context: Context, message: String?) = com.brivenia.core.extensions.showToastS(context, message)
+
+/** Long toast from an activity (the classroom activity imports it from here). */
+fun Activity.showToastL(message: String?) = com.brivenia.core.extensions.showToastL(this, message)

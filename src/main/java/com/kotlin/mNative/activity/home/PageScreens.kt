@@ -1,11 +1,14 @@
 package com.kotlin.mNative.activity.home
 
+import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.pageinfo.CorePageIds
 import com.kotlin.mNative.activity.home.fragments.deprecated.DeprecatedFeatureFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.CommanWebviewResponse
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
@@ -36,4 +39,13 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
     CorePageIds.QUIZ_POLL_PAGE_ID -> QuizPollLandingFragment()
     else -> DeprecatedFeatureFragment()
+}
+
+/**
+ * The activity that opens a page of this type instead of a screen in the main activity (the
+ * classroom page: its data goes as the "pageResponse" extra), or null.
+ */
+fun providePageActivity(context: Context, page: Home, pageResponse: String?): Intent? = when (page.pageId) {
+    CorePageIds.GOOGLE_CLASSROOM_PAGE_ID -> Intent(context, GoogleClassroomHomeActivity::class.java).putExtra("pageResponse", pageResponse)
+    else -> null
 }

@@ -23,6 +23,7 @@ import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.provideHomeFragment
+import com.kotlin.mNative.activity.home.providePageActivity
 import com.kotlin.mNative.activity.home.providePageScreen
 
 /**
@@ -59,6 +60,7 @@ class MainActivity : MainActivityImpl() {
     private fun openPage(page: Home, pageResponse: String?, transactionType: FragmentTransactionType) {
         loadingContainer.visibility = View.GONE
         if (isFinishing) return
+        providePageActivity(this, page, pageResponse)?.let { return startActivity(it) }
         val screen = providePageScreen(page, pageResponse)
         screen.arguments = (screen.arguments ?: Bundle()).apply {
             putString("pageIdentifier", page.pageIdentifierBecon)

@@ -68,7 +68,6 @@ class GoogleClassroomHomeViewModel(activity: Activity, coreComponent: CoreCompon
 
     val isLogin: Boolean get() = GCPrefrence.getBoolean(GCPreferenceKey.CLASSROOM_LOGGED_IN)
 
-    private val loginLiveData = MutableLiveData<ClassroomCommonResponseModel>()
     private val accessTokenLiveData = MutableLiveData<ClassroomCommonResponseModel>()
     private val adminRefreshTokenResponse = MutableLiveData<GcBaseResponse>()
     private val driveResponseLiveData = MutableLiveData<ClassroomCommonResponseModel>()
@@ -77,8 +76,6 @@ class GoogleClassroomHomeViewModel(activity: Activity, coreComponent: CoreCompon
     fun providePageData(): GCPageResponse = pageData
 
     fun getCurrentClass(): ClassroomModel = currentClass
-
-    fun provideLoginLiveData(): LiveData<ClassroomCommonResponseModel> = loginLiveData
 
     fun provideAccessTokenLiveData(): LiveData<ClassroomCommonResponseModel> = accessTokenLiveData
 
@@ -95,7 +92,8 @@ class GoogleClassroomHomeViewModel(activity: Activity, coreComponent: CoreCompon
             .build())
 
     /** Exchanges the signed-in user's auth code for tokens; on success the user counts as logged in. */
-    fun signIn(user: GoogleSignInClient.SignedInUser) {
+    fun signIn(user: GoogleSignInClient.SignedInUser): LiveData<ClassroomCommonResponseModel> {
+        val loginLiveData = MutableLiveData<ClassroomCommonResponseModel>()
         api.getAccessToken("authorization_code", pageData.provideWebClientId, pageData.provideWebClientSecret, code = user.serverAuthCode)
             .enqueue(tokenCallback { response ->
                 val model = ClassroomCommonResponseModel()
@@ -114,6 +112,7 @@ class GoogleClassroomHomeViewModel(activity: Activity, coreComponent: CoreCompon
                 }
                 loginLiveData.postValue(model)
             })
+        return loginLiveData
     }
 
     /** Fetches the publisher's admin token; the answer goes to its LiveData and over EventBus. */

@@ -221,7 +221,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
      */
     internal val adapter: GCourseMaterialAdapter by lazy {
         GCourseMaterialAdapter(
-            homeActivity()?.materialListener,
+            homeActivity()?.getMaterialListener(),
             homeActivity()?.pageResponse
         )
     }

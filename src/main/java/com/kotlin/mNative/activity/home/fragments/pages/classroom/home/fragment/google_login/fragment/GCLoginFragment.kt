@@ -11,6 +11,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GoogleClassroomBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.provideError
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.provideLanguage
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.ClassroomCommonResponseModel
 import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBinding
 
 /**
@@ -38,25 +39,26 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
         signInButton.setOnClickListener {
             signInButton.isEnabled = false
             viewModel()?.getGoogleClient(requireActivity(), pageResponse)?.signIn()
-                ?.addOnSuccessListener { user -> viewModel()?.signIn(user) }
+                ?.addOnSuccessListener { user -> viewModel()?.signIn(user)?.observe(viewLifecycleOwner, Observer { onSignedIn(it, signInButton) }) }
                 ?.addOnFailureListener {
                     signInButton.isEnabled = true
                     showToastL(provideError(pageResponse, it.message))
                 }
         }
-        viewModel()?.provideLoginLiveData()?.observe(viewLifecycleOwner, Observer {
-            signInButton.isEnabled = true
-            if (it.isSuccess) {
-                homeActivity()?.apply {
-                    showNavigationAndDrawer()
-                    buildNavigationItem()
-                    viewModel.refreshAdminAccessToken()
-                    openClassess()
-                }
-            } else {
-                showToastL(provideError(pageResponse, it.message))
+    }
+
+    private fun onSignedIn(result: ClassroomCommonResponseModel, signInButton: Button) {
+        signInButton.isEnabled = true
+        if (result.isSuccess) {
+            homeActivity()?.apply {
+                showNavigationAndDrawer()
+                buildNavigationItem()
+                viewModel.refreshAdminAccessToken()
+                openClassess()
             }
-        })
+        } else {
+            showToastL(provideError(pageResponse, result.message))
+        }
     }
 
     override fun getScreenTitle(): String = provideLanguage(pageResponse, "login_title", "Google Classroom")

@@ -1,0 +1,88 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import backend.BackendServer
+import com.kotlin.mNative.AppStart
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.fragment.GCCourseListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.fragment.GCLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.fragment.GCInvitationListFragment
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The classroom page from the start: sign-in, the course list, the drawer and logout (a screen tall enough for the whole drawer). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
+class ClassroomCoreTest {
+
+    @Before
+    fun startBackEnd() {
+        BackendServer.start(BackendServer.DEFAULT_PORT)
+        BackendServer.reset()
+    }
+
+    /** A tap on the classroom page of the home list starts the classroom activity with the page's data. */
+    private fun openClassroom(): GoogleClassroomHomeActivity {
+        val main = AppStart.launch()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
+        home.baseItemListener.onPageSelected(main.baseData.providePageData("classroom_1")!!)
+        val intent = AppStart.waitFor {
+            generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == GoogleClassroomHomeActivity::class.java.name }
+        }
+        return Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, intent).setup().get().also { AppStart.idle() }
+    }
+
+    private fun GoogleClassroomHomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun GoogleClassroomHomeActivity.waitForText(text: String) =
+        AppStart.waitFor { AppStart.visibleTexts(window.decorView).takeIf { text in it } }
+
+    private fun GoogleClassroomHomeActivity.signIn() {
+        findViewById<Button>(R.id.gc_sign_in_button).performClick()
+        waitForText("Biology 101")
+    }
+
+    /** Taps the drawer row that shows this text. */
+    private fun GoogleClassroomHomeActivity.tapDrawerRow(text: String) {
+        var row: View = AppStart.views(findViewById(R.id.navigation_list_view)).first { it is android.widget.TextView && it.text.toString() == text }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        AppStart.settle(window.decorView)
+    }
+
+    @Test
+    fun signInShowsTheCourseList() {
+        val activity = openClassroom()
+        assertTrue(activity.screen() is GCLoginFragment)
+        activity.signIn()
+        assertTrue(activity.screen() is GCCourseListFragment)
+    }
+
+    @Test
+    fun drawerSwitchesScreensAndLogoutReturnsToLogin() {
+        val activity = openClassroom()
+        activity.signIn()
+        activity.findViewById<View>(R.id.navigation_view).performClick()
+        AppStart.settle(activity.window.decorView)
+        activity.tapDrawerRow("Invitations")
+        AppStart.waitFor { (activity.screen() as? GCInvitationListFragment)?.takeIf { it.isResumed } }
+        activity.waitForText("Join")
+
+        activity.tapDrawerRow("Logout")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.idle()
+        assertTrue(activity.screen() is GCLoginFragment)
+    }
+}
