@@ -339,11 +339,11 @@ public final class BackendServer {
                 break;
             }
             case "userRecipeList":
-                out.add("recipeData", Store.page(store.select("recipes", r -> s(r, "pageIdentifire").equals(pageId) && s(r, "userId").equals(userId)
+                out.add("recipeData", Store.page(store.select("recipes", r -> s(r, "pageIdentifire").equals(pageId) && !userId.isEmpty() && s(r, "userId").equals(userId)
                         && (s(v, "catId").isEmpty() || matches(r, "catId", s(v, "catId")))), page, PAGE_SIZE));
                 break;
             case "deleteRecipe": {
-                int gone = store.remove("recipes", r -> s(r, "id").equals(recipeId) && s(r, "userId").equals(userId));
+                int gone = store.remove("recipes", r -> s(r, "id").equals(recipeId) && !userId.isEmpty() && s(r, "userId").equals(userId));
                 store.remove("recipeBookmarks", b -> s(b, "recipeId").equals(recipeId));
                 out = reply(gone, gone > 0 ? "Recipe deleted" : "Recipe not found", null);
                 break;
