@@ -71,8 +71,7 @@ class AddRecipeFragment : BaseFragment() {
         recipeInfo = arguments?.getParcelable("recipeInfo")
         setPageBackground(binding.root, pageDataResponse?.styleAndNavigation?.pageBgColor)
         binding.recipeImage.setOnClickListener {
-            askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE),
-                    SelectImagePermissionResult(this, context, REQ_CAMERA, REQ_MEDIA))
+            askCompactPermissions(arrayOf(Manifest.permission.CAMERA), SelectImagePermissionResult(this, context, REQ_CAMERA, REQ_MEDIA))
         }
         binding.submitButton.setOnClickListener { submitRecipe(binding) }
         recipeInfo?.let {
