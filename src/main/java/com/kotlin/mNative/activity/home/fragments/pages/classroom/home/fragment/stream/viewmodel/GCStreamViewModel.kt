@@ -61,7 +61,7 @@ class GCStreamViewModel(
                 val body = response.body()
                 when {
                     body?.status == 1 -> {
-                        postResponse(ClassroomCommonResponseModel().apply { isShowMessage = true; message = body.msg ?: "ANNOUNCEMENTS_DELETED" })
+                        postResponse(ClassroomCommonResponseModel().apply { isShowMessage = true; message = body.msg.takeUnless { it.isNullOrEmpty() } ?: "ANNOUNCEMENTS_DELETED" })
                         refreshStreamData()
                     }
                     body?.code == 401 || response.code() == 401 ->

@@ -46,7 +46,7 @@ class ShareAnnouncementViewModel(val context: Context, val api: GCRetrofitApi) :
             override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
                 val res = response.body()
                 when {
-                    res?.status == 1 -> post(ClassroomCommonResponseModel().apply { isSuccess = true; message = res.msg ?: "ANNOUNCEMENTS_CREATED" })
+                    res?.status == 1 -> post(ClassroomCommonResponseModel().apply { isSuccess = true; message = res.msg.takeUnless { it.isNullOrEmpty() } ?: "ANNOUNCEMENTS_CREATED" })
                     res?.code == 401 || response.code() == 401 -> post(ClassroomCommonResponseModel().apply { isTokenRefresh = true })
                     else -> post(ClassroomCommonResponseModel().apply { isServerError = true; message = res?.msg })
                 }
