@@ -8,11 +8,10 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.fragments.pages.await
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.RightAnswerDetails
@@ -21,7 +20,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansres
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.adapter.PostDetailedAnalysisAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.adapter.PreDetailedAnalysisAdapter
-import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.viewmodel.QuizPrivacyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.questions.view.QuizQuestionsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.result.view.QuizResultFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.welcome.view.WelcomeFragment
@@ -33,19 +31,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The quiz and poll jobs from the start (take a quiz, leaderboard with retake, a poll's shares) and the rules they rest on. */
+/** The quiz and poll jobs from the start (take a quiz, leaderboard with retake, a poll's shares, the privacy policy) and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class QuizPollRulesTest {
 
-    /** Opens the quiz page from the start, takes the quiz or poll [title] with [choices] and returns the result screen once answered. */
-    private fun take(activity: MainActivity, title: String, vararg choices: String): QuizResultFragment {
+    /** Opens the quiz page from the start and starts the quiz or poll [title]: no user is logged in, so the guest login shows. */
+    private fun guestLogin(activity: MainActivity, title: String): QuizGuestLoginFragment {
         activity.proceedToPage("quiz_1", FragmentTransactionType.NONE)
         val root = activity.window.decorView
         AppStart.waitFor { AppStart.visibleTexts(root).takeIf { title in it } }
         AppStart.tapRow(root, title)
         activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().last().binding!!.textStartQuiz.performClick()
+        AppStart.idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<QuizGuestLoginFragment>().single()
+    }
+
+    /** Takes the quiz or poll [title] as the guest "Lia" with [choices] and returns the result screen once answered. */
+    private fun take(activity: MainActivity, title: String, vararg choices: String): QuizResultFragment {
+        val login = guestLogin(activity, title).binding!!
+        login.editName.setText("Lia")
+        login.createProfile.performClick()
         AppStart.idle()
         val questions = activity.supportFragmentManager.fragments.filterIsInstance<QuizQuestionsFragment>().single()
         val buttons = AppStart.views(questions.requireView())
@@ -87,7 +95,7 @@ class QuizPollRulesTest {
         AppStart.idle()
         val board = activity.supportFragmentManager.fragments.filterIsInstance<PreLeaderBoard>().single()
         val scores = AppStart.waitFor { board.adapter.currentList?.takeIf { it.size == 12 } }
-        assertEquals(listOf("Sam", "Ana", "Guest", "Lee"), scores.take(4).map { it?.userName })
+        assertEquals(listOf("Sam", "Ana", "Lia", "Lee"), scores.take(4).map { it?.userName })
         assertEquals("2", scores[2]?.score)
 
         // the quiz allows a retake: online, it opens the welcome screen again
@@ -110,7 +118,7 @@ class QuizPollRulesTest {
     }
 
     @Test
-    fun failedResultManyPollAnswersRetakeRefusedOrOfflineAndPrivacyPolicy() {
+    fun failedResultManyPollAnswersRetakeRefusedOrOffline() {
         val activity = AppStart.launch()
         val labels = QuestionAnsResponse("z1", "General knowledge", languageSetting = mapOf("QUIZPOLL_FAILED_QUIZ" to "Failed",
             "QUIZPOLL_CAN_NOT_ATTEMPT_TXT" to "No more attempts"))
@@ -148,9 +156,13 @@ class QuizPollRulesTest {
         retake("true")
         assertTrue(ShadowToast.getTextOfLatestToast().contains("internet"))
         assertTrue(activity.supportFragmentManager.fragments.none { it is WelcomeFragment })
+    }
 
-        val privacy = QuizPrivacyViewModel(AWSAppSyncClient.builder().context(activity).build())
-        privacy.privacyPolicy("privacyPolicy", "quiz_1", "z1")
-        assertEquals("Answers are kept only to show the leader board.", privacy.privacyPolicyResponse.await().content)
+    @Test
+    fun guestLoginPrivacyLinkShowsThePolicyText() {
+        val activity = AppStart.launch()
+        guestLogin(activity, "General knowledge").binding!!.privacyPolicy.performClick()
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.let { AppStart.visibleTexts(it.window!!.decorView) }
+            ?.takeIf { it.containsAll(listOf("Privacy policy", "Answers are kept only to show the leader board.")) } }
     }
 }

@@ -50,7 +50,7 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
         val pageIdentifier = arguments?.getString("pageIdentifier").orEmpty()
         val query = MainCategoryListQuizpollQuery.builder().method("getUserScore").appId(QuizPollConstant.appId).pageId(pageIdentifier)
             .quizId(arguments?.getParcelable<QuestionAnsResponse>("questionAnswerList")?.quizId).userId(coreUserData()?.userId)
-            .userName(coreUserData()?.userName).answers(arguments?.getStringArray("answerIds")?.toList()).build()
+            .userName(coreUserData()?.userName ?: arguments?.getString("userName")).answers(arguments?.getStringArray("answerIds")?.toList()).build()
         coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
             .enqueue(object : CoreQueryCallback<MainCategoryListQuizpollQuery.Data, MainCategoryListQuizpollQuery.Variables>(query, "quiz_poll", pageIdentifier) {
                 override fun onSuccess(response: MainCategoryListQuizpollQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =

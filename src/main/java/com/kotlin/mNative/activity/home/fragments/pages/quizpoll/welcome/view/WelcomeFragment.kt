@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.questions.view.QuizQuestionsFragment
@@ -38,7 +40,7 @@ class WelcomeFragment : BaseFragment() {
         binding?.buttonBackground = style?.button?.getOrNull(2)
         setPageBackground(binding?.pageBackground, style?.pageBackroundColor, binding?.appBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
-        binding?.textStartQuiz?.setOnClickListener { addFragment(QuizQuestionsFragment().apply { arguments = this@WelcomeFragment.arguments }) }
+        binding?.textStartQuiz?.setOnClickListener { addFragment((if (coreUserData() == null) QuizGuestLoginFragment() else QuizQuestionsFragment()).apply { arguments = this@WelcomeFragment.arguments }) }
     }
 
     override fun isBackIconVisible(): Boolean = true
