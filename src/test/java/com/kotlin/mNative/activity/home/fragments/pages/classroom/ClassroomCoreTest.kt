@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
@@ -12,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.fragment.GCCourseListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.fragment.GCLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.fragment.GCInvitationListFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The classroom page from the start: sign-in, the course list, the drawer and logout (a screen tall enough for the whole drawer). */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,34 @@ class ClassroomCoreTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppStart.idle()
         assertTrue(activity.screen() is GCLoginFragment)
+    }
+
+    @Test
+    fun pageWithoutProxyUrlOrWebClientClosesWithItsMessage() {
+        val main = AppStart.launch()
+        val cases = mapOf(
+            """{"clientId": "local-client", "clientSecret": "local-secret"}""" to "Invalid Base Url. Please contact your publisher.",
+            """{"gcBaseUrl": "${BackendServer.url()}/classroom/", "clientSecret": "local-secret"}""" to "Please enter valid web client id",
+            """{"gcBaseUrl": "${BackendServer.url()}/classroom/", "clientId": "local-client"}""" to "Please enter valid web client secret")
+        for ((page, message) in cases) {
+            val intent = Intent(main, GoogleClassroomHomeActivity::class.java).putExtra("pageResponse", page)
+            val activity = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, intent).setup().get()
+            assertTrue(activity.isFinishing)
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun refusedAccessTokenIsRefreshedAndTheCoursesLoadAgain() {
+        val activity = openClassroom()
+        activity.signIn()
+        val store = BackendServer.store()
+        synchronized(store) {
+            store.first("classroomTokens") { it.has("refreshToken") }.addProperty("accessToken", "expired")
+        }
+        activity.openClassess()
+        AppStart.waitFor { (activity.screen() as? GCCourseListFragment)?.takeIf { it.isResumed } }
+        activity.waitForText("Biology 101")
+        assertTrue(store.first("classroomTokens") { it.has("refreshToken") }["accessToken"].asString != "expired")
     }
 }
