@@ -50,6 +50,7 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
     /** Paints the header bar in the app's header colour and shows each toolbar icon in the header icon colour. */
     fun invalidatePageData() {
         val appData = getBaseData().appData
+        getToolbarView().setBackgroundColor(appData.headerBarBackgroundColor.getColor())
         getHeaderContainer().setBackgroundColor(appData.headerBarBackgroundColor.getColor())
         getHeaderBackgroundImage().setBackgroundColor(appData.headerBarBackgroundColor.getColor())
         for ((view, icon) in getTextViewWithIcons()) {
