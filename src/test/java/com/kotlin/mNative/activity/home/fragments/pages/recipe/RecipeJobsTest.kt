@@ -59,8 +59,7 @@ class RecipeJobsTest {
         val activity = openPasta()
         val first = activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == "Spaghetti al pomodoro" }
         val list = first.itemView.parent as RecyclerView
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        AppStart.waitFor { list.adapter!!.itemCount.takeIf { it == 12 } }
+        AppStart.waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); list.adapter!!.itemCount.takeIf { it == 12 } }
         activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == "Baked ziti" }
     }
 
