@@ -105,7 +105,7 @@ class ClassroomStreamTest {
         }
 
         GCPrefrence.putString(GCPreferenceKey.AUTH_TOKEN, "expired")
-        AppStart.tapRow(activity.window.decorView, "Welcome to Biology!")
+        AppStart.waitFor { runCatching { AppStart.tapRow(activity.window.decorView, "Welcome to Biology!") }.getOrNull() }
         AppStart.waitFor { (activity.screen() as? GCStreamViewFragment)?.takeIf { it.isResumed } }
         activity.waitForText("Syllabus.pdf")
         assertTrue(GCPrefrence.getString(GCPreferenceKey.AUTH_TOKEN) != "expired")
