@@ -19,18 +19,24 @@ class StartDriver {
     @Test
     fun start() {
         val activity = AppStart.launch()
+        var started: android.app.Activity? = null
         System.getProperty("page")?.takeIf { it.isNotBlank() }?.let { pageIdentifier ->
             val page = activity.baseData.providePageData(pageIdentifier)
                 ?: throw IllegalArgumentException("No page $pageIdentifier in the manifest")
             val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
             home.baseItemListener.onPageSelected(page)
-            AppStart.waitFor {
-                activity.supportFragmentManager.findFragmentById(R.id.core_fragment_container)
-                    ?.takeIf { it !is HomeBaseFragment }
+            // A page with its own activity (classroom) is started rather than added to the container.
+            val shown = AppStart.waitFor<Any> {
+                org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className != activity.javaClass.name }
+                    ?: activity.supportFragmentManager.findFragmentById(R.id.core_fragment_container)?.takeIf { it !is HomeBaseFragment }
+            }
+            started = (shown as? android.content.Intent)?.let {
+                org.robolectric.Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(android.app.Activity::class.java), it).setup().get()
             }
             AppStart.idle()
         }
-        val root = activity.window.decorView
+        started?.let { AppStart.visibleTexts(it.window.decorView).forEach { t -> println(t) } }
+        val root = (started ?: activity).window.decorView
         val screen = activity.supportFragmentManager.findFragmentById(R.id.core_fragment_container)?.view
         (AppStart.visibleTexts(activity.findViewById(R.id.toolbar_top_content)) +
             (screen?.let { AppStart.visibleTexts(it) } ?: emptyList())).forEach { println(it) }
