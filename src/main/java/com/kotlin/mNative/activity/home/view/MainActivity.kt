@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.view
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -107,6 +109,14 @@ class MainActivity : MainActivityImpl() {
             POPUP_ACTION_NOTIFICATION -> addFragment(NotificationFragment.newInstance())
             POPUP_ACTION_PROFILE -> addFragment(ProfileFragment())
         }
+    }
+
+    /**
+     * Hands an activity result on to the screen on top; CoreBaseActivity already hands on 7989 (RESULT_OK).
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 7989 || resultCode != Activity.RESULT_OK) currentFragment?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun manageToolBarForBasicFeature(currentFragment: Fragment?) = Unit
