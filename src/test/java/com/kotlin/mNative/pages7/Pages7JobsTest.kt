@@ -57,7 +57,10 @@ class Pages7JobsTest {
     @Test
     fun notificationTapMarksReadShowsMessageAndOpensLink() {
         val main = AppStart.launch()
-        main.onThreeDotAction(main.POPUP_ACTION_NOTIFICATION)
+        val home = main.supportFragmentManager.findFragmentById(R.id.core_fragment_container)!!.requireView()
+        val pages = AppStart.views(home).filterIsInstance<RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
+        pages.scrollToPosition(pages.adapter!!.itemCount - 1)
+        AppStart.tapRow(home, "Notifications")
         val fragment = AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<NotificationFragment>().firstOrNull() }
         val list = fragment.recyclerView!!
         AppStart.waitFor { list.adapter?.takeIf { it.itemCount == 3 && list.childCount == 3 } }

@@ -7,6 +7,7 @@ import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.pageinfo.CorePageIds
 import com.kotlin.mNative.activity.home.fragments.deprecated.DeprecatedFeatureFragment
+import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.CommanWebviewResponse
@@ -38,6 +39,7 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.CHAT_ROOM_PAGE_ID -> ChatRoomListFragment()
     CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
     CorePageIds.QUIZ_POLL_PAGE_ID -> QuizPollLandingFragment()
+    CorePageIds.NOTIFICATION_PAGE_ID -> NotificationFragment.newInstance()
     else -> DeprecatedFeatureFragment()
 }
 
