@@ -2,6 +2,7 @@ package com.kotlin.mNative
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.search.view.SearchFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,7 +84,7 @@ class ShellStartTest {
     }
 
     @Test
-    fun threeDotMenuSharesTheAppAndLogsTheUserOut() {
+    fun threeDotMenuSharesTheAppLogsTheUserOutAndSearchesPages() {
         val activity = AppStart.launch()
         val user = CoreUserInfo().apply { appId = activity.baseData.appData.appId; userId = "u1"; userName = "Ann" }
         activity.coreComponent().provideAppDatabase().coreUserDao().cleanSaveUser(user)
@@ -99,5 +101,16 @@ class ShellStartTest {
         AppStart.waitFor { dao.getLoggedUserInfo(user.appId).isEmpty().takeIf { it } }
         AppStart.idle()
         assertNull(activity.coreUserData())
+
+        activity.findViewById<View>(R.id.three_dots).performClick()
+        AppStart.tapRow(popup(), activity.baseData.updateSettings!!.search!!)
+        val search = AppStart.waitFor { activity.screen() as? SearchFragment }
+        search.requireView().findViewById<EditText>(R.id.search_et).setText("fo")
+        AppStart.idle()
+        val results = AppStart.visibleTexts(search.requireView().findViewById(R.id.search_result_list_view))
+        assertEquals(listOf("Forum", "Patient forms", "Order form"), results.filter { it in seedPageNames() })
+        AppStart.tapRow(search.requireView(), "Order form")
+        val page = AppStart.waitFor { activity.screen()?.takeIf { it !is SearchFragment } }
+        assertEquals("orderform_1", page.arguments?.getString("pageIdentifier"))
     }
 }

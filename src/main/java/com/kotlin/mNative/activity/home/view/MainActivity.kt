@@ -24,6 +24,7 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
+import com.kotlin.mNative.activity.home.fragments.search.view.SearchFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.provideHomeFragment
 import com.kotlin.mNative.activity.home.providePageActivity
 import com.kotlin.mNative.activity.home.providePageScreen
@@ -102,11 +103,12 @@ class MainActivity : MainActivityImpl() {
     }
 
     /**
-     * The three-dot items CoreBaseActivity leaves to the app: notifications and the profile.
+     * The three-dot items CoreBaseActivity leaves to the app: notifications, search and the profile.
      */
     override fun onThreeDotAction(actionId: Int) {
         when (actionId) {
             POPUP_ACTION_NOTIFICATION -> addFragment(NotificationFragment.newInstance())
+            POPUP_ACTION_SEARCH -> addFragment(SearchFragment())
             POPUP_ACTION_PROFILE -> addFragment(ProfileFragment())
         }
     }
