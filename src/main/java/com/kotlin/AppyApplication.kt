@@ -248,6 +248,7 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
         // Any currencyFormat other than "0" left-aligns the currency symbol.
         CoreMetaData.currencyLeftAligned = data.currencyFormat != "0"
         CoreMetaData.appLocale = data.provideAppLocale()
+        CoreMetaData.currencyMap = HashMap(data.currencyMap.orEmpty())
         CoreMetaData.defaultNoImageUrl = data.appData.reseller + "/images/no-image.jpg"
         // Serialized from the manifest stored above.
         StaticData.jsonObject = manifest.toJSONObject()

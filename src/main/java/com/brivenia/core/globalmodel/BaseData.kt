@@ -22,6 +22,7 @@ data class BaseData(
     @SerializedName("firebaseSenderId") val firebaseSenderId: String? = null,
     @SerializedName("chatSupport") val isChatSupportEnabled: Boolean = false,
     @SerializedName("currencyFormat") val currencyFormat: String? = null,
+    @SerializedName("currencyMap") val currencyMap: Map<String, String>? = null,
     @SerializedName("hideHomeHeader") val hideHomeHeader: String? = null,
     @SerializedName("rightBackButton") val rightBackButton: String? = null
 ) {

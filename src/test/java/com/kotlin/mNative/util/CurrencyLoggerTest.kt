@@ -1,20 +1,17 @@
 package com.kotlin.mNative.util
 
-import android.app.Application
-import com.brivenia.core.utils.CoreMetaData
+import com.kotlin.mNative.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CurrencyLoggerTest {
 
     @Test
     fun symbolLookupsFallBackToTheCode() {
-        CoreMetaData.currencyMap["EUR"] = "&euro;"
+        AppStart.launch()
         assertEquals("€", CurrencyLogger.manifestCurrencySymbol("EUR"))
         assertEquals("INR", CurrencyLogger.manifestCurrencySymbol("INR"))
         assertEquals("$", CurrencyLogger.systemCurrencySymbol("USD"))
