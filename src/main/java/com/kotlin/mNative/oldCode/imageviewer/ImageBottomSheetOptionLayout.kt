@@ -177,7 +177,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
 
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             put(MediaStore.MediaColumns.RELATIVE_PATH, relativeLocation)
         }
 
