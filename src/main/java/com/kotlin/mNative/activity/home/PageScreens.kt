@@ -11,6 +11,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomLi
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model.CommanWebviewResponse
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAResponse
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
@@ -34,7 +36,8 @@ fun providePageScreen(page: Home, pageResponse: String?): Fragment = when (page.
     CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
     CorePageIds.TODO_PAGE_ID -> TodoPageFragment()
     CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
-    CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
+    CorePageIds.HIPAA_PAGE_ID -> if (pageResponse.convertIntoModel(HIPAAResponse::class.java)?.takeIf { it.show404Page != 1 }?.list?.size == 1) HIPAAFormFragment()
+        else HIPAAFormListCommonFragment().apply { setResponseString(pageResponse ?: "") }
     CorePageIds.CHAT_ROOM_PAGE_ID -> ChatRoomListFragment()
     CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
     CorePageIds.QUIZ_POLL_PAGE_ID -> QuizPollLandingFragment()

@@ -3,14 +3,18 @@ package com.kotlin.mNative.activity.home.fragments.pages
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.brivenia.enum_.FragmentTransactionType
 import com.google.gson.JsonObject
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumAddAnswerFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumAddQuestionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumAnswerListFragment
@@ -20,6 +24,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.Orde
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBinding
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBinding
 import com.kotlin.mNative.databinding.FragmentAnswerlistListBinding
 import com.kotlin.mNative.databinding.OrderFromHomeLayoutBinding
 import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBinding
@@ -50,12 +55,22 @@ class Pages10JobsTest {
 
     private fun texts(activity: MainActivity) = AppStart.visibleTexts(activity.window.decorView)
 
+    private fun MainActivity.tapText(text: String) =
+            AppStart.views(window.decorView).last { it is TextView && it.isShown && it.width > 0 && it.text.toString() == text }.performClick()
+
     @Test
-    fun forumListsQuestionsOpensAnswersAndAddsAnAnswer() {
+    fun forumListsQuestionsAsksAQuestionOpensAnswersAndAddsAnAnswer() {
         val activity = AppStart.launch()
         activity.open("forum_1")
         AppStart.waitFor { texts(activity).takeIf { "Is there a dark theme?" in it } }
+        activity.tapText("What is your question?")
+        val ask = DataBindingUtil.getBinding<FragmentAddForumQuestionBinding>(activity.screen<ForumAddQuestionFragment>().requireView())!!
+        assertTrue(AppStart.visibleTexts(ask.root).containsAll(listOf("Category*", "Answer")) && "null*" !in AppStart.visibleTexts(ask.root))
+        ask.questionEt.setText("Can I export my data?")
+        assertTrue(ask.addQuestionTv.isShown && ask.addQuestionTv.width > 0 && ask.addQuestionTv.background != null)
+        ask.addQuestionTv.performClick()
         val list = AppStart.views(activity.window.decorView).filterIsInstance<RecyclerView>().last { it.adapter is ForumQuestionListRecyclerViewAdapter }
+        AppStart.waitFor { (list.adapter as ForumQuestionListRecyclerViewAdapter).currentList?.takeIf { items -> items.any { it?.question == "Can I export my data?" } && activity.supportFragmentManager.fragments.last() !is ForumAddQuestionFragment } }
         val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
                 .filterIsInstance<ForumQuestionListRecyclerViewAdapter.ViewHolder>().first { it.binding.questionTv.text.toString() == "How do I reset my password?" }
         row.binding.answerCountTv.performClick()
@@ -104,10 +119,14 @@ class Pages10JobsTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppStart.waitFor { list.adapter!!.itemCount.takeIf { it == 17 } }
 
+        assertEquals("Create new order", home.tvCreateNewOrder.text.toString())
+        assertTrue(home.tvCreateNewOrder.isShown && home.tvCreateNewOrder.width > 0 && home.tvCreateNewOrder in AppStart.views(home.newOrderLayout))
         home.newOrderLayout.performClick()
         val form = activity.screen<CreateOrderFormFragment>()
         fun options(label: String) = AppStart.views(form.requireView()).filterIsInstance<CompoundButton>().filter { it.text.toString() == label }.single()
         AppStart.waitFor { texts(activity).takeIf { "Large" in it } }
+        assertTrue(form.requireView().let { it.isClickable && it.height == (it.parent as View).height })
+        assertEquals(255, Color.alpha(options("Large").currentTextColor))
         options("Large").performClick()
         AppStart.idle()
         options("Milk").performClick()
@@ -120,7 +139,7 @@ class Pages10JobsTest {
     }
 
     @Test
-    fun hipaaFormListOpensAFormWhoseDateAndTimeFieldsTakeThePickedValue() {
+    fun hipaaFormListOpensAFormWhoseFieldsKeepTheValuesAndAOneFormPageOpensItsForm() {
         val activity = AppStart.launch()
         activity.open("hipaa_1")
         AppStart.waitFor { texts(activity).takeIf { "Consent" in it } }
@@ -143,5 +162,16 @@ class Pages10JobsTest {
         AppStart.idle()
         assertEquals("1:05 PM", adapter.customFormDataJSON.getString("2"))
         assertEquals("1:05 PM", adapter.fieldsList[3].fieldValue)
+
+        (list.findViewHolderForAdapterPosition(1) as HIPAAFormAdapter.EditTextFieldViewHolder).editText.setText("Ann Lee")
+        AppStart.idle()
+        assertEquals("Ann Lee", adapter.customFormDataJSON.getString("0"))
+        assertEquals("Ann Lee", adapter.fieldsList[1].fieldValue)
+
+        BackendServer.store().page("hipaa_1").getAsJsonArray("list").remove(1)
+        repeat(2) { activity.supportFragmentManager.popBackStackImmediate() }
+        activity.open("hipaa_1")
+        val onlyForm = AppStart.views(activity.screen<HIPAAFormFragment>().requireView()).filterIsInstance<RecyclerView>().single()
+        AppStart.waitFor { onlyForm.findViewHolderForAdapterPosition(4) as? HIPAAFormAdapter.TimeFieldViewHolder }
     }
 }

@@ -22,9 +22,12 @@ class ForumAddQuestionFragment : BaseFragment() {
         binding.forumQuestionText = response.getLanguageKey("FORUM_QUESTION") ?: "Question"
         binding.writeQuestionText = response.getLanguageKey("FORUM_WRITE_QUESTION") ?: "Write your question"
         binding.addQuestionText = response.getLanguageKey("FORUM_ADD_QUESTION") ?: "Add question"
+        binding.selectCategoryText = response.getLanguageKey("FORUM_SELECT_CATEGORY") ?: "Category"
+        binding.forumAnswerText = response.getLanguageKey("FORUM_ANSWER") ?: "Answer"
         binding.answerLayoutVisibility = false
         binding.mediaLayoutVisibility = false
         binding.buttonTextColor = "#FFFFFF".getColor()
+        binding.buttonColor = response.styleAndNavigation?.icon?.getOrNull(0)
         binding.borderColor = response.styleAndNavigation?.icon?.getOrNull(0).getColor()
         binding.checkBoxActiveColor = response.styleAndNavigation?.icon?.getOrNull(0).getColor()
         binding.addQuestionTv.setOnClickListener {

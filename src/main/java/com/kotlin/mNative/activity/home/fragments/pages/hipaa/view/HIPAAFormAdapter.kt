@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.inflateBinding
 import com.kotlin.mNative.R
@@ -11,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiI
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAResponse
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation
 import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBinding
+import com.kotlin.mNative.databinding.HIPAAEditTextLayoutBinding
 import com.kotlin.mNative.databinding.HIPAATextFieldLayoutBinding
 import com.kotlin.mNative.databinding.HIPAATimeFieldLayoutBinding
 import org.json.JSONObject
@@ -39,12 +42,14 @@ class HIPAAFormAdapter(val hipaaResponse: HIPAAResponse, val itemPosition: Int, 
     override fun getItemViewType(position: Int) = when (fieldsList[position].fieldType) {
         HEADER -> 0
         "appointment" -> 2
+        "text" -> 3
         else -> 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         0 -> HeaderViewHolder(parent.inflateBinding(R.layout.hipaa_custom_form_header_layout))
         2 -> TimeFieldViewHolder(parent.inflateBinding(R.layout.hipaa_time_field_layout))
+        3 -> EditTextFieldViewHolder(parent.inflateBinding(R.layout.hipaa_edit_text_field_layout))
         else -> TextFieldViewHolder(parent.inflateBinding(R.layout.hipaa_text_field_layout))
     }
 
@@ -67,6 +72,10 @@ class HIPAAFormAdapter(val hipaaResponse: HIPAAResponse, val itemPosition: Int, 
                 style = hipaaStyle
                 isTimeSlotAvailable = true
                 executePendingBindings()
+            }
+            is EditTextFieldViewHolder -> holder.editText.apply {
+                hint = field.fieldLebal
+                setText(field.fieldValue)
             }
         }
     }
@@ -101,6 +110,22 @@ class HIPAAFormAdapter(val hipaaResponse: HIPAAResponse, val itemPosition: Int, 
                         now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
                 "time" -> TimePickerDialog(view.context, TextFieldTimePickerListener(this),
                         now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), false).show()
+            }
+        }
+    }
+
+    /**
+     * A text field: what is typed is kept in customFormDataJSON and the field's value.
+     */
+    inner class EditTextFieldViewHolder(val binding: HIPAAEditTextLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val editText: EditText = binding.root.findViewById(R.id.et_text_value)
+
+        init {
+            editText.doAfterTextChanged { text ->
+                val field = fieldsList.getOrNull(adapterPosition) ?: return@doAfterTextChanged
+                if ((field.fieldValue ?: "") == text.toString()) return@doAfterTextChanged
+                field.fieldValue = text.toString()
+                customFormDataJSON.put(getJSONIndex(adapterPosition).toString(), text.toString())
             }
         }
     }

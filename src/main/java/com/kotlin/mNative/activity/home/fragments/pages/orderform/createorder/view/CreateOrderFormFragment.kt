@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.inflateBinding
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -37,7 +38,8 @@ class CreateOrderFormFragment : BaseFragment(), OrderCheckedChangeListener {
         fields = page.list?.getOrNull(0)?.fields?.filter { it.fieldType == "checkbox" || it.fieldType == "radio" } ?: emptyList()
         binding.progressBar.visibility = View.GONE
         binding.fieldsRecyclerView.layoutManager = LinearLayoutManager(context)
-        binding.fieldsRecyclerView.adapter = FieldsAdapter(page.styleAndNavigation ?: FormStyleAndNavigation())
+        val style = page.styleAndNavigation ?: FormStyleAndNavigation()
+        binding.fieldsRecyclerView.adapter = FieldsAdapter(style.copy(fieldTextColor = style.field?.getOrNull(1).getColor()))
         setPageBackground(binding.root)
         return binding.root
     }
