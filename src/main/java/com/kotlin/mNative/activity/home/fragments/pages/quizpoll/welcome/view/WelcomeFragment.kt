@@ -28,6 +28,7 @@ class WelcomeFragment : BaseFragment() {
         val style = arguments?.getParcelable<StyleAndNavigation>("styleAndNavigation")
         binding?.quizPollWelcome = questionAnswerList?.language("QUIZPOLL_WELCOME", "Welcome")
         binding?.quizPollWelcomeLabelText = questionAnswerList?.title
+        binding?.textStartQuiz?.text = questionAnswerList?.language("QUIZPOLL_START", "Start")
         binding?.headingTextColor = style?.headingTextColor
         binding?.headingFont = style?.headingFont
         binding?.headingTextSize = style?.headingTextSize
