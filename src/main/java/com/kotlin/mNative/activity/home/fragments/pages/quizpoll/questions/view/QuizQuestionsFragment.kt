@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.ScrollView
 import android.widget.TextView
+import com.brivenia.core.extensions.providePageData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.result.view.QuizResultFragment
@@ -38,6 +39,10 @@ class QuizQuestionsFragment : BaseFragment() {
                 })
             }
         })
-        return ScrollView(requireContext()).apply { addView(column) }
+        return ScrollView(requireContext()).apply { addView(column); isClickable = true; setPageBackground(this) }
     }
+
+    override fun provideScreenTitle(): String? = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
+
+    override fun isBackIconVisible(): Boolean = true
 }

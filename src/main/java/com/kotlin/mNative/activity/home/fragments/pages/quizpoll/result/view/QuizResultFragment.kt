@@ -17,6 +17,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.google.gson.Gson
@@ -109,6 +110,10 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
             })
         }
     }
+
+    override fun provideScreenTitle(): String? = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
+
+    override fun isBackIconVisible(): Boolean = true
 
     override fun registerDeepLink(textView: TextView, quesDes: TextView) {}
 
