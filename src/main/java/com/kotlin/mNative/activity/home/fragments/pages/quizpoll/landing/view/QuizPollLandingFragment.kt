@@ -17,14 +17,16 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common.QuizPollConstant
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.welcome.view.WelcomeFragment
 import com.kotlin.mNative.databinding.QuizPollLandingFragmentBinding
 
-/** The quiz page: its quizzes and polls from the back end; a tap opens the chosen one's welcome screen. */
+/** The quiz page: its quizzes and polls and its style from the back end; a tap opens the chosen one's welcome screen in that style. */
 class QuizPollLandingFragment : BaseFragment() {
 
     private val quizzes = mutableListOf<QuestionAnsResponse>()
+    private var style: StyleAndNavigation? = null
     private val list by lazy { RecyclerView(requireContext()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -50,19 +52,27 @@ class QuizPollLandingFragment : BaseFragment() {
                             putParcelable("questionAnswerList", quizzes[holder.adapterPosition])
                             putString("clickType", quizzes[holder.adapterPosition].type)
                             putParcelable("generalSetting", quizzes[holder.adapterPosition].generalSetting)
+                            putParcelable("styleAndNavigation", style)
                         }
                     })
                 }
             }
         }
-        val query = MainCategoryListQuizpollQuery.builder().method("quizList").appId(QuizPollConstant.appId).pageId(pageIdentifier).build()
+        load(pageIdentifier, "styleAndNavigation") { style = Gson().fromJson(it, StyleAndNavigation::class.java) }
+        load(pageIdentifier, "quizList") { result ->
+            quizzes.clear()
+            Gson().fromJson(result, Array<QuestionAnsResponse>::class.java)?.let { quizzes.addAll(it) }
+            list.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    /** Reads the page's entry for [method] from the back end and hands its JSON to [onResult]. */
+    private fun load(pageIdentifier: String, method: String, onResult: (String?) -> Unit) {
+        val query = MainCategoryListQuizpollQuery.builder().method(method).appId(QuizPollConstant.appId).pageId(pageIdentifier).build()
         coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
             .enqueue(object : CoreQueryCallback<MainCategoryListQuizpollQuery.Data, MainCategoryListQuizpollQuery.Variables>(query, "quiz_poll", pageIdentifier) {
-                override fun onSuccess(response: MainCategoryListQuizpollQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                    quizzes.clear()
-                    Gson().fromJson(response.mainCategoryListQuizpoll()?.result(), Array<QuestionAnsResponse>::class.java)?.let { quizzes.addAll(it) }
-                    list.adapter?.notifyDataSetChanged()
-                }
+                override fun onSuccess(response: MainCategoryListQuizpollQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =
+                    onResult(response.mainCategoryListQuizpoll()?.result())
 
                 override fun isValidResponse(response: MainCategoryListQuizpollQuery.Data) = response.mainCategoryListQuizpoll() != null
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = e.printStackTrace()
