@@ -44,8 +44,9 @@ class LeaderBoardAdapter : PagedListAdapter<LeaderBoardItem, RecyclerView.ViewHo
             TOP -> {
                 val binding = androidx.databinding.DataBindingUtil.getBinding<LeaderBoardFirstLayoutBinding>(holder.itemView) ?: return
                 val top = (0..2).map { if (it < itemCount) getItem(it) else null }
-                listOf(binding.playerOneName to binding.playerOneScore, binding.playerTwoName to binding.playerTwoScore,
-                        binding.playerThreeName to binding.playerThreeScore).forEachIndexed { i, (name, score) ->
+                listOf(Triple(binding.playerOneRank, binding.playerOneName, binding.playerOneScore), Triple(binding.playerTwoRank, binding.playerTwoName, binding.playerTwoScore),
+                        Triple(binding.playerThreeRank, binding.playerThreeName, binding.playerThreeScore)).forEachIndexed { i, (rank, name, score) ->
+                    rank.text = top[i]?.let { "${i + 1}" }.orEmpty()
                     name.text = top[i]?.userName.orEmpty()
                     score.text = top[i]?.score.orEmpty()
                 }
