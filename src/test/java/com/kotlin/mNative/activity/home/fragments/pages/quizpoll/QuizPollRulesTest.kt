@@ -1,12 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.RadioButton
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.AppStart
@@ -34,34 +37,56 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The quiz and poll jobs from the start (take a quiz, leaderboard with retake, a poll's shares, the privacy policy) and the rules they rest on. */
+/** The quiz and poll jobs from the start (take a quiz, leaderboard with retake, a poll's shares, the privacy policy of each) and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class QuizPollRulesTest {
 
-    /** Opens the quiz page from the start and starts the quiz or poll [title]: no user is logged in, so the guest login shows. */
+    /** Taps the control that shows [text], as a user does. */
+    private fun tap(root: View, text: String) {
+        AppStart.views(root).first { it is TextView && it.isShown && it.width > 0 && it.text.toString() == text }.performClick()
+        AppStart.idle()
+    }
+
+    /** The toolbar over the screen shows the page's title and the back icon. */
+    private fun assertPageToolbar(activity: MainActivity) {
+        val toolbar = activity.findViewById<View>(R.id.toolbar_top_content)
+        assertTrue("Quiz" in AppStart.visibleTexts(toolbar))
+        assertTrue(toolbar.findViewById<View>(R.id.iv_back).isShown)
+    }
+
+    /** Opens the quiz page from the start and taps Start on the quiz's or poll's [title] welcome screen: no user is logged in, so the guest login shows. */
     private fun guestLogin(activity: MainActivity, title: String): QuizGuestLoginFragment {
         activity.proceedToPage("quiz_1", FragmentTransactionType.NONE)
         val root = activity.window.decorView
         AppStart.waitFor { AppStart.visibleTexts(root).takeIf { title in it } }
         AppStart.tapRow(root, title)
-        activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().last().binding!!.textStartQuiz.performClick()
-        AppStart.idle()
+        tap(root, "Start")
         return activity.supportFragmentManager.fragments.filterIsInstance<QuizGuestLoginFragment>().single()
     }
 
-    /** Takes the quiz or poll [title] as the guest "Lia" with [choices] and returns the result screen once answered. */
+    /**
+     * Takes the quiz or poll [title] as the guest "Lia" with [choices] and returns the result screen once answered; on the way the
+     * guest login's link shows the page's privacy policy.
+     */
     private fun take(activity: MainActivity, title: String, vararg choices: String): QuizResultFragment {
         val login = guestLogin(activity, title).binding!!
+        tap(login.root, "Privacy policy")
+        val policy = AppStart.waitFor { ShadowDialog.getLatestDialog()?.takeIf { AppStart.visibleTexts(it.window!!.decorView)
+            .containsAll(listOf("Privacy policy", "Answers are kept only to show the leader board and the poll results.")) } }
+        policy.dismiss()
         login.editName.setText("Lia")
-        login.createProfile.performClick()
-        AppStart.idle()
+        tap(login.root, "Continue")
         val questions = activity.supportFragmentManager.fragments.filterIsInstance<QuizQuestionsFragment>().single()
+        // the questions cover the screens below them, under the page's toolbar
+        assertTrue(questions.requireView().isClickable && questions.requireView().background != null)
+        assertPageToolbar(activity)
         val buttons = AppStart.views(questions.requireView())
         choices.forEach { choice -> buttons.filterIsInstance<RadioButton>().first { it.text == choice }.performClick() }
         buttons.filterIsInstance<Button>().last().performClick()
         AppStart.idle()
         val result = activity.supportFragmentManager.fragments.filterIsInstance<QuizResultFragment>().single()
         AppStart.waitFor { result.view?.findViewById<RecyclerView>(R.id.detailed_recycler_view)?.findViewHolderForAdapterPosition(0) }
+        assertPageToolbar(activity)
         return result
     }
 
@@ -90,17 +115,22 @@ class QuizPollRulesTest {
         val second = result.row(2) as PreDetailedAnalysisAdapter.DetailedResultBottomViewHolder
         assertTrue(AppStart.visibleTexts(second.itemView).containsAll(listOf("Question 2", "Capital of France?", "Paris", "Your answer")))
 
-        // the rank card opens the leaderboard: the seeded scores and the one just saved, highest first, over two pages
+        // the rank card, in the page's colours, opens the leaderboard: the seeded scores and the one just saved, highest first, over two pages
+        assertTrue(ColorUtils.calculateContrast(top.binding.leaderBoard.currentTextColor, top.binding.rankCard.cardBackgroundColor.defaultColor) > 3)
         top.binding.rankCard.performClick()
         AppStart.idle()
         val board = activity.supportFragmentManager.fragments.filterIsInstance<PreLeaderBoard>().single()
         val scores = AppStart.waitFor { board.adapter.currentList?.takeIf { it.size == 12 } }
         assertEquals(listOf("Sam", "Ana", "Lia", "Lee"), scores.take(4).map { it?.userName })
         assertEquals("2", scores[2]?.score)
+        // the first card shows the top three in rank order
+        val first = AppStart.waitFor { board.binding!!.recyclerView.findViewHolderForAdapterPosition(0) }
+        assertEquals(listOf("1", "Sam", "2", "2", "Ana", "2", "3", "Lia", "2"), AppStart.visibleTexts(first.itemView))
 
-        // the quiz allows a retake: online, it opens the welcome screen again
-        board.binding!!.retakeQuizClick.performClick()
-        AppStart.idle()
+        // the quiz allows a retake: its label readable on the page's button colour; online, it opens the welcome screen again
+        val retake = board.binding!!.retakeQuizClick
+        assertTrue(ColorUtils.calculateContrast(retake.currentTextColor, (retake.background as ColorDrawable).color) > 3)
+        tap(board.requireView(), "Retake quiz")
         assertEquals(2, activity.supportFragmentManager.fragments.filterIsInstance<WelcomeFragment>().size)
     }
 
@@ -121,7 +151,7 @@ class QuizPollRulesTest {
     fun failedResultManyPollAnswersRetakeRefusedOrOffline() {
         val activity = AppStart.launch()
         val labels = QuestionAnsResponse("z1", "General knowledge", languageSetting = mapOf("QUIZPOLL_FAILED_QUIZ" to "Failed",
-            "QUIZPOLL_CAN_NOT_ATTEMPT_TXT" to "No more attempts"))
+            "QUIZPOLL_CAN_NOT_ATTEMPT_TXT" to "No more attempts", "QUIZPOLL_RETAKE_QUIZ" to "Retake quiz"))
         // below the pass mark: the failed text and no rank card (no way to the leaderboard)
         val quiz = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), labels, "Quiz", GeneralSettingArray()) }
         val top = quiz.onCreateViewHolder(FrameLayout(activity), PreDetailedAnalysisAdapter.ViewType.DetailedResultTop.ordinal)
@@ -147,8 +177,8 @@ class QuizPollRulesTest {
                 putParcelable("questionAnswerList", labels)
             }
             activity.supportFragmentManager.beginTransaction().add(activity.provideFragmentContainerId(), it).commitNow()
-            it.binding!!.retakeQuizClick.performClick()
             AppStart.idle()
+            tap(it.requireView(), "Retake quiz")
         }
         retake("false")
         assertEquals("No more attempts", ShadowToast.getTextOfLatestToast())
@@ -156,13 +186,5 @@ class QuizPollRulesTest {
         retake("true")
         assertTrue(ShadowToast.getTextOfLatestToast().contains("internet"))
         assertTrue(activity.supportFragmentManager.fragments.none { it is WelcomeFragment })
-    }
-
-    @Test
-    fun guestLoginPrivacyLinkShowsThePolicyText() {
-        val activity = AppStart.launch()
-        guestLogin(activity, "General knowledge").binding!!.privacyPolicy.performClick()
-        AppStart.waitFor { ShadowDialog.getLatestDialog()?.let { AppStart.visibleTexts(it.window!!.decorView) }
-            ?.takeIf { it.containsAll(listOf("Privacy policy", "Answers are kept only to show the leader board.")) } }
     }
 }
