@@ -22,7 +22,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansres
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.welcome.view.WelcomeFragment
 import com.kotlin.mNative.databinding.QuizPollLandingFragmentBinding
 
-/** The quiz page: its quizzes and polls and its style from the back end; a tap opens the chosen one's welcome screen in that style. */
+/** The quiz page: its quizzes and polls and its style from the back end; the list shows once the style is there, and a tap opens the chosen one's welcome screen in that style. */
 class QuizPollLandingFragment : BaseFragment() {
 
     private val quizzes = mutableListOf<QuestionAnsResponse>()
@@ -58,11 +58,13 @@ class QuizPollLandingFragment : BaseFragment() {
                 }
             }
         }
-        load(pageIdentifier, "styleAndNavigation") { style = Gson().fromJson(it, StyleAndNavigation::class.java) }
-        load(pageIdentifier, "quizList") { result ->
-            quizzes.clear()
-            Gson().fromJson(result, Array<QuestionAnsResponse>::class.java)?.let { quizzes.addAll(it) }
-            list.adapter?.notifyDataSetChanged()
+        load(pageIdentifier, "styleAndNavigation") { styleResult ->
+            style = Gson().fromJson(styleResult, StyleAndNavigation::class.java)
+            load(pageIdentifier, "quizList") { result ->
+                quizzes.clear()
+                Gson().fromJson(result, Array<QuestionAnsResponse>::class.java)?.let { quizzes.addAll(it) }
+                list.adapter?.notifyDataSetChanged()
+            }
         }
     }
 
