@@ -1,9 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
 import com.kotlin.mNative.AppStart
@@ -13,7 +19,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.fragment.GCCourseListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.fragment.GCLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.fragment.GCInvitationListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.privacy.GCTermsNCondition
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.privacy.GcPrivacyPolicy
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcTodoContainerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,6 +92,20 @@ class ClassroomCoreTest {
         activity.tapDrawerRow("Invitations")
         AppStart.waitFor { (activity.screen() as? GCInvitationListFragment)?.takeIf { it.isResumed } }
         activity.waitForText("Join")
+        assertTextsApart(activity.screen()!!.requireView())
+        activity.touchText("Join")
+        AppStart.waitFor { AppStart.visibleTexts(activity.screen()!!.requireView()).takeIf { "Join" !in it } }
+
+        activity.tapDrawerRow("Todo")
+        AppStart.waitFor { (activity.screen() as? GcTodoContainerFragment)?.takeIf { it.isResumed } }
+        activity.waitForText("Cell diagram")
+        assertTextsApart(activity.screen()!!.requireView())
+        for ((row, screen) in listOf("Privacy Policy" to GcPrivacyPolicy::class.java, "Terms & Conditions" to GCTermsNCondition::class.java)) {
+            activity.tapDrawerRow(row)
+            val page = AppStart.waitFor { activity.screen()?.takeIf { screen.isInstance(it) && it.isResumed } }
+            val text = page.requireView().findViewById<WebView>(R.id.text_terms_condition)
+            assertTrue(row, shadowOf(text).lastLoadDataWithBaseURL.data.startsWith("<p>"))
+        }
 
         activity.tapDrawerRow("Logout")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -116,5 +140,28 @@ class ClassroomCoreTest {
         AppStart.waitFor { (activity.screen() as? GCCourseListFragment)?.takeIf { it.isResumed } }
         activity.waitForText("Biology 101")
         assertTrue(store.first("classroomTokens") { it.has("refreshToken") }["accessToken"].asString != "expired")
+    }
+}
+
+/** Taps the middle of the shown text as a finger does: the touch goes to whatever lies on top there. */
+internal fun Activity.touchText(text: String) {
+    val view = AppStart.views(window.decorView).last { it is TextView && it.isShown && it.text.toString() == text }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+        window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    AppStart.idle()
+}
+
+/** No shown text of the screen lies over another one. */
+internal fun assertTextsApart(screen: View) {
+    val texts = AppStart.views(screen).filter { it is TextView && it.isShown && it.text.isNotBlank() }.mapNotNull { view ->
+        Rect().takeIf { view.getGlobalVisibleRect(it) }?.let { (view as TextView).text.toString() to it }
+    }
+    texts.forEachIndexed { index, (text, place) ->
+        texts.drop(index + 1).forEach { (other, otherPlace) -> assertFalse("$text lies over $other", Rect.intersects(place, otherPlace)) }
     }
 }

@@ -58,18 +58,22 @@ class ClassroomStreamTest {
     fun streamOpensAnAnnouncementWithItsMaterials() {
         val activity = openCourseStream()
         assertTrue("Lab safety rules are posted." in AppStart.visibleTexts(activity.window.decorView))
-        AppStart.tapRow(activity.window.decorView, "Welcome to Biology!")
+        assertTextsApart(activity.screen()!!.requireView())
+        activity.touchText("Welcome to Biology!")
         AppStart.waitFor { (activity.screen() as? GCStreamViewFragment)?.takeIf { it.isResumed } }
         activity.waitForText("Dr. Reyes")
         val texts = AppStart.visibleTexts(activity.screen()!!.requireView())
         assertTrue(texts.containsAll(listOf("Welcome to Biology!", "Syllabus.pdf", "Course site")))
+        assertTextsApart(activity.screen()!!.requireView())
     }
 
     @Test
     fun linkAttachmentIsAddedAndAnInvalidUrlRefused() {
         val activity = openCourseStream()
-        AppStart.tapRow(activity.window.decorView, "Share with your class")
+        activity.touchText("Share with your class")
         AppStart.waitFor { (activity.screen() as? GCShareAnnouncementFragment)?.takeIf { it.isResumed } }
+        activity.touchText("Share")
+        assertEquals("Please enter announcement", ShadowToast.getTextOfLatestToast())
         activity.findViewById<View>(R.id.attachement_add_menu).performClick()
         AppStart.idle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<GCAttachmentBottomListFragment>().first()

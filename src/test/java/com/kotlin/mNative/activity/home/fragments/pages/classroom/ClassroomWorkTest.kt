@@ -3,13 +3,13 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom
 import android.content.Intent
 import android.widget.Button
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classroomlanding.GCLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.fragment.GCYourWorkFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,10 +48,7 @@ class ClassroomWorkTest {
         return activity
     }
 
-    private fun GoogleClassroomHomeActivity.showTab(tab: Int) {
-        findViewById<BottomNavigationView>(R.id.bnv_course).selectedItemId = tab
-        AppStart.idle()
-    }
+    private fun GoogleClassroomHomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
 
     private fun GoogleClassroomHomeActivity.waitForText(text: String) =
         AppStart.waitFor { AppStart.visibleTexts(window.decorView).takeIf { text in it } }
@@ -59,32 +56,39 @@ class ClassroomWorkTest {
     @Test
     fun courseWorkListsAndOpensItsDetailWithMaterials() {
         val activity = openCourse()
-        activity.showTab(GCLandingFragment.TAB_CLASSWORK)
+        activity.touchText("Class Work")
         activity.waitForText("Cell diagram")
         assertTrue("Quiz 1" in AppStart.visibleTexts(activity.window.decorView))
+        assertTextsApart(activity.screen())
 
-        AppStart.tapRow(activity.window.decorView, "Cell diagram")
+        activity.touchText("Cell diagram")
         AppStart.waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? GCCourseWorkDeatilFragment }
         activity.waitForText("Syllabus.pdf")
         val texts = AppStart.visibleTexts(activity.window.decorView)
         assertTrue(texts.toString(), "Draw and label a cell." in texts && "Cell structure" in texts)
+        assertTextsApart(activity.screen())
+        activity.touchText("Your work")
+        AppStart.waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? GCYourWorkFragment }
     }
 
     @Test
     fun peopleListsTeachersAndStudentsAndATapStartsAMail() {
         val activity = openCourse()
-        activity.showTab(GCLandingFragment.TAB_PEOPLE)
+        activity.touchText("People")
         activity.waitForText("Dr. Reyes")
         activity.waitForText("Ana Silva")
         assertTrue("Cai Lin" in AppStart.visibleTexts(activity.window.decorView))
+        assertTextsApart(activity.screen())
 
-        AppStart.tapRow(activity.window.decorView, "Dr. Reyes")
+        activity.touchText("Dr. Reyes")
         val teacherMail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO to "mailto:reyes@example.org", teacherMail.action to teacherMail.dataString)
-        AppStart.tapRow(activity.window.decorView, "Ana Silva")
+        activity.touchText("Classmates")
+        AppStart.settle(activity.window.decorView)
+        activity.touchText("Ana Silva")
         assertEquals("mailto:ana@example.org", shadowOf(activity).nextStartedActivity.dataString)
 
-        AppStart.tapRow(activity.window.decorView, "Cai Lin")
+        activity.touchText("Cai Lin")
         assertEquals("Email address not found", ShadowToast.getTextOfLatestToast())
     }
 
@@ -93,11 +97,11 @@ class ClassroomWorkTest {
     fun listsRefreshAnExpiredTokenAndLoadAgain() {
         val activity = openCourse()
         expireUserTokens()
-        activity.showTab(GCLandingFragment.TAB_CLASSWORK)
+        activity.touchText("Class Work")
         activity.waitForText("Cell diagram")
 
         expireUserTokens()
-        activity.showTab(GCLandingFragment.TAB_PEOPLE)
+        activity.touchText("People")
         activity.waitForText("Dr. Reyes")
     }
 
