@@ -9,7 +9,7 @@ object SignUpBindingAdapter {
 
     /**
      * The icon of a sign-up/login field type in [iconTextColor] on [iconBgColor], outlined in
-     * [borderColor]; layout 1 rounds it into a pill end.
+     * [borderColor]; layout 1 rounds it into a pill end. "noIcon" keeps the view's own text (a field's label).
      */
     @JvmStatic
     @BindingAdapter("signUpLayout", "signUpBorderColor", "signUpIconBgColor", "signUpIconTextColor", "signUpFieldType")
@@ -25,7 +25,7 @@ object SignUpBindingAdapter {
             "address" -> "icon-edit"
             else -> fieldType
         }
-        CoreBindingAdapter.setUpCoreIconView(view, icon, null, 1.2f)
+        if (fieldType != "noIcon") CoreBindingAdapter.setUpCoreIconView(view, icon, null, 1.2f)
         iconTextColor?.let { view.setTextColor(getColor(it)) }
         CoreBindingAdapter.setRoundCornerViewWithBorder(
             view, borderColor?.let { getColor(it) }, iconBgColor?.let { getColor(it) }, if (layout == 1) 25f else 0f

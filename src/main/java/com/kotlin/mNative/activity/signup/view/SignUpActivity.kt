@@ -26,6 +26,7 @@ import com.kotlin.mNative.activity.home.fragments.profile.view.RadioAdapter
 import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.OptionItem
+import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.viewmodel.SignUpViewModel
 import com.kotlin.mNative.databinding.ActivitySignUpBinding
 import com.kotlin.mNative.databinding.ButtonFieldLayout
@@ -48,6 +49,12 @@ class SignUpActivity : ActivityManagePermission(), RadioAdapter.ClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_up)
         binding.setScreenTitle(baseData.language("sign_up", "Sign up"))
         binding.setHeaderBarTextColor(baseData.appData.headerBarTextColor.getColor())
+        binding.setAppBarVisibility(1)
+        binding.setBackButtonVisibility(1)
+        binding.setBackButtonColor(baseData.appData.headerBarTextColor.getColor())
+        binding.appBar.setBackgroundColor(baseData.appData.headerBarBackgroundColor.getColor())
+        // no sign-in line under the form: password sign-in is a stand-in (LoginActivity), which opened this screen
+        binding.setSignUp(SignUp("", "", ""))
         binding.setLoadingProgressColor(baseData.provideLoadingProgressColor())
         binding.ivBack.setOnClickListener { onBackPressed() }
         val component = coreComponent(this)
@@ -137,6 +144,8 @@ class SignUpActivity : ActivityManagePermission(), RadioAdapter.ClickListener {
                 }
                 is ButtonFieldLayout -> {
                     row.setFieldLabel(field.fieldLebal)
+                    row.setButtonBgColor(style.buttonBgColor ?: baseData.appData.primaryButtonBgColor)
+                    row.setButtonTextColor((style.buttonTextColor ?: baseData.appData.headerBarTextColor).getColor())
                     row.btText.text = field.fieldLebal
                     row.buttonItemLayout.setOnClickListener { submit() }
                 }
