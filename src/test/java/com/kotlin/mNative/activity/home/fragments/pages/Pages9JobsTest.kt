@@ -1,13 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.kotlin.AppyApplication
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
@@ -21,13 +20,15 @@ import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFr
 import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -50,6 +51,16 @@ class Pages9JobsTest {
     private fun texts(): List<String> = AppStart.visibleTexts(main.window.decorView)
 
     private fun waitForText(text: String) = AppStart.waitFor { texts().takeIf { text in it } }
+
+    /** Taps a shown text as a finger does: the first clickable view from it upwards takes the tap. */
+    private fun tap(root: View, text: String, last: Boolean = false) {
+        AppStart.idle()
+        val matches = AppStart.views(root).filter { it is TextView && it.isShown && it.text.toString() == text }
+        var view = if (last) matches.last() else matches.first()
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        AppStart.idle()
+    }
 
     @Test
     fun webPageLoadsItsAddressAndBackGoesBack() {
@@ -84,15 +95,28 @@ class Pages9JobsTest {
     }
 
     @Test
-    fun postedCommentShowsInTheArticlesCommentsAndABlankOneIsRefused() {
-        val app = RuntimeEnvironment.getApplication() as AppyApplication
+    fun signedOutUsersCommentGoesThroughSignUpThenShowsInTheArticlesCommentsAndABlankOneIsRefused() {
         open<RssFeedListFragment>("blog_1")
-        app.provideCoreComponent().provideAppDatabase().coreUserDao()
-            .cleanSaveUser(CoreUserInfo().apply { appId = "app1"; userId = "u1"; userEmail = "kim@example.org" })
-        AppStart.waitFor { app.provideLoggedUserData() }
         waitForText("Welcome to the blog")
         AppStart.tapRow(main.window.decorView, "Welcome to the blog")
         screen<CustomBlogDetailsFragment>().binding!!.postBtn.performClick()
+        // signed out: the sign-in stand-in opens the sign-up, and its answer comes back to the article
+        val login = shadowOf(main).nextStartedActivityForResult
+        val loginScreen = Robolectric.buildActivity(LoginActivity::class.java, login.intent).setup().get()
+        val signUpStart = shadowOf(loginScreen).nextStartedActivityForResult
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, signUpStart.intent).setup().get()
+        val form = signUp.window.decorView
+        val shown = AppStart.waitFor { AppStart.visibleTexts(form).takeIf { "Gender" in it && "Female" in it } }
+        assertEquals(listOf("Sign up"), shown.filter { it.contains("Sign up") || it.contains("null") }.distinct())
+        fun type(hint: String, text: String) = AppStart.views(form).filterIsInstance<EditText>().first { it.hint == hint }.setText(text)
+        type("Name", "Ann"); type("Email", "ann@example.com"); type("Password", "secret")
+        tap(form, "Female")
+        signUp.findViewById<RecyclerView>(R.id.rv_fields).run { scrollToPosition(adapter!!.itemCount - 1) }
+        tap(form, "Sign up", last = true)
+        AppStart.waitFor { signUp.isFinishing.takeIf { it } }
+        shadowOf(loginScreen).receiveResult(signUpStart.intent, shadowOf(signUp).resultCode, null)
+        assertEquals(Activity.RESULT_OK, shadowOf(loginScreen).resultCode)
+        shadowOf(main).receiveResult(login.intent, shadowOf(loginScreen).resultCode, null)
         val comments = screen<BlogCustomBlogCommentFragment>()
         waitForText("Nice start!")
         val box = comments.requireView().findViewById<EditText>(R.id.comment_edittext)
@@ -107,7 +131,7 @@ class Pages9JobsTest {
         post.performClick()
         AppStart.waitFor { box.text.toString().takeIf { it.isEmpty() } }
         waitForText("Great read")
-        assertTrue("kim@example.org, " in texts().joinToString { it })
+        assertTrue("ann@example.com, " in texts().joinToString { it })
     }
 
     @Test
