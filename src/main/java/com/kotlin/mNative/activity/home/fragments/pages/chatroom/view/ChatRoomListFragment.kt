@@ -19,6 +19,8 @@ class ChatRoomListFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             ListView(inflater.context).apply {
+                isClickable = true
+                setPageBackground(this)
                 adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, response?.list.orEmpty().map { it.name })
                 setOnItemClickListener { _, _, position, _ ->
                     addFragment(ChatFragment().apply {
@@ -30,4 +32,8 @@ class ChatRoomListFragment : BaseFragment() {
                     })
                 }
             }
+
+    override fun provideScreenTitle(): String? = manifestData.providePageData(arguments?.getString("pageIdentifier"))?.pageNewid
+
+    override fun isBackIconVisible(): Boolean = true
 }
