@@ -65,7 +65,7 @@ class ChatRecyclerViewAdapter(private val listener: ChatViewClick) : RecyclerVie
             binding.imageName = userImage
             binding.imageUrl = picture
             binding.primaryChatBackColor = style?.primaryChatColor
-            binding.primaryChatTextColor = getColor(style?.primaryChatTextColor ?: "#ffffff")
+            binding.primaryChatTextColor = getColor(style?.primaryChatTextColor ?: "#000000")
             binding.contentColor = getColor(style?.content?.getOrNull(2) ?: "#000000")
             binding.contentFont = style?.content?.getOrNull(0)
             binding.contentSize = style?.content?.getOrNull(1)

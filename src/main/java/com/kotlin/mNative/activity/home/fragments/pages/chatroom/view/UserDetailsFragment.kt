@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ChatRoomResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.getLanguageKey
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.viewmodel.ChatRoomViewModel
@@ -65,6 +66,7 @@ class UserDetailsFragment : BaseFragment() {
         binding?.contentSize = style?.content?.getOrNull(1)
         binding?.primaryChatColor = style?.primaryChatColor
         binding?.secondaryChatColor = style?.secondaryChatColor
+        binding?.uploadimageCl?.let { ChatBindingAdapter.setChatBackgroundColor(it, style?.primaryChatColor, 0f) }
         binding?.screenNameText = viewModel.getUserDetails().getOrNull(0)
         binding?.nextText = chatResponseModel?.getLanguageKey("next") ?: "Next"
         binding?.uploadPicText = chatResponseModel?.getLanguageKey("upload_picture") ?: "Upload picture"
