@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -57,6 +58,9 @@ class Pages9JobsTest {
         val webView = page.provideCommonWebView()!!
         val start = BackendServer.url().replace("http://", "https://") + "/site/index"
         assertEquals(start, shadowOf(webView).lastLoadedUrl)
+        for (button in listOf(R.id.ib_backward, R.id.ib_forward, R.id.ib_reload, R.id.ib_home)) {
+            assertTrue(page.requireView().findViewById<ImageButton>(button).let { it.isShown && it.drawable.intrinsicWidth > 0 })
+        }
 
         shadowOf(webView).pushEntryToHistory(start)
         shadowOf(webView).pushEntryToHistory("$start/next")

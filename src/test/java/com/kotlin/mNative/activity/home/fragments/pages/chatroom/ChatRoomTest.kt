@@ -1,17 +1,25 @@
 package com.kotlin.mNative.activity.home.fragments.pages.chatroom
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ChatRoomResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ListItem
@@ -28,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The chat page from the start: rooms, stored and live messages, pictures and the chat name. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,20 +45,23 @@ class ChatRoomTest {
     private lateinit var activity: MainActivity
     private lateinit var room: ListItem
 
-    /** Starts the app, opens the chat page from the home list and returns the room list. */
+    /** Starts the app, taps the chat page's row on the home list and returns the room list, which covers the home under its title. */
     private fun openChatPage(): ChatRoomListFragment {
         activity = AppStart.launch()
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
-        home.baseItemListener.onPageSelected(activity.baseData.providePageData("chat_1")!!)
+        AppStart.tapRow(activity.window.decorView, "Chat room")
         val rooms = AppStart.waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ChatRoomListFragment>().firstOrNull() }
         room = rooms.requireArguments().getString("pageResponse").convertIntoModel(ChatRoomResponseModel::class.java)!!.list!![0]
+        AppStart.idle()
+        assertEquals(255, (rooms.requireView().background as ColorDrawable).alpha)
+        assertTrue(rooms.requireView().isClickable && activity.findViewById<View>(R.id.iv_back).isShown)
+        assertEquals("Chat room", activity.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         return rooms
     }
 
     private fun openRoom(rooms: ChatRoomListFragment): ChatFragment {
         val list = rooms.view as ListView
         assertEquals("General", list.adapter.getItem(0))
-        list.performItemClick(null, 0, 0)
+        list.performItemClick(list.getChildAt(0), 0, 0)
         return AppStart.waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().firstOrNull() }
     }
 
@@ -88,19 +100,30 @@ class ChatRoomTest {
         send(chat, "Hi there")
         AppStart.waitFor { texts().takeIf { "Hi there" in it } }
         assertEquals("", chat.binding!!.chatEt.text.toString())
+        val own = AppStart.views(chat.binding!!.list).first { it is TextView && it.text.toString() == "Hi there" } as TextView
+        assertEquals(Color.parseColor("#3F51B5"), ((own.parent as View).background as GradientDrawable).color!!.defaultColor)
+        assertEquals(Color.WHITE, own.currentTextColor)
 
         otherUser().saveFirebaseChat(FireBaseChatModel("2", "other-device", null, "Bob", "Are you there?"), room.name!!, room)
         AppStart.waitFor { texts().takeIf { "Are you there?" in it } }
 
-        val picture = File(activity.cacheDir, "picked.png")
+        val picture = File(activity.filesDir, "picked.png")
         picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        chat.file = picture
-        chat.onActivityResult(3111, -1, null)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        chat.binding!!.civSendMedia.performClick()
+        AppStart.idle()
+        val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals(listOf("Camera", "Upload from gallery", "Cancel"), (0 until choices.count).map { choices.adapter.getItem(it) })
+        choices.performItemClick(choices.getChildAt(1), 1, 1L)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(3010, chooser.requestCode)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         val image = AppStart.waitFor { storedMessages().lastOrNull()?.takeIf { it.text == "imageonly" } }
-        assertTrue(File(android.net.Uri.parse(image.image).path!!).length() > 0)
+        assertTrue(File(Uri.parse(image.image).path!!).length() > 0)
         AppStart.waitFor {
-            AppStart.views(chat.binding!!.list).firstOrNull { it.id == R.id.iv_media && it.visibility == View.VISIBLE } as? ImageView
+            AppStart.views(chat.binding!!.list).firstOrNull { it.id == R.id.iv_media && it.isShown && (it as ImageView).drawable != null }
         }
+        assertTrue("imageonly" !in texts())
         assertEquals(listOf("Welcome", "Hi there", "Are you there?", "imageonly"), storedMessages().map { it.text }.takeLast(4))
     }
 
@@ -111,6 +134,8 @@ class ChatRoomTest {
         val details = AppStart.waitFor { activity.supportFragmentManager.fragments.filterIsInstance<UserDetailsFragment>().firstOrNull() }
         val name = details.requireView().findViewById<android.widget.EditText>(R.id.name_et)
         val next = details.requireView().findViewById<View>(R.id.next_tv)
+        val upload = details.requireView().findViewById<View>(R.id.uploadimage_cl)
+        assertTrue(upload.background != null && next.background != null && upload.findViewById<View>(R.id.text_view5).isShown)
 
         name.setText(" ")
         next.performClick()
