@@ -151,7 +151,7 @@ public final class BackendServer {
             } else if (path.startsWith("/classroom/")) {
                 answer = ClassroomProxy.answer(store, method, path, query, exchange.getRequestHeaders().getFirst("Authorization"), form(contentType, body));
             } else if (path.equals("/recipe/add")) {
-                answer = saveRecipe(form(contentType, body));
+                answer = saveRecipe(nested(form(contentType, body)));
             } else {
                 answer = rest(method, path, query, form(contentType, body));
             }
@@ -329,13 +329,21 @@ public final class BackendServer {
         switch (s(v, "method")) {
             case "mainCategoryList": {
                 String catId = s(v, "catId");
-                if (page.isEmpty() || page.equals("1")) {
+                boolean search = SEARCH_KEYS.stream().anyMatch(key -> !s(v, key).isEmpty());
+                if ((page.isEmpty() || page.equals("1")) && !search) {
                     out.add("category", array(store.select("recipeCategories", c -> s(c, "pageIdentifire").equals(pageId) && s(c, "parentId").equals(catId))));
                 } else {
                     out.add("category", new JsonArray());
                 }
-                out.add("recipeData", catId.isEmpty() ? new JsonArray()
-                        : Store.page(store.select("recipes", r -> s(r, "pageIdentifire").equals(pageId) && s(r, "catId").equals(catId)), page, PAGE_SIZE));
+                List<JsonObject> marks = store.select("recipeBookmarks", b -> s(b, "userId").equals(userId));
+                JsonArray recipes = new JsonArray();
+                for (JsonElement r : Store.page(store.select("recipes", r -> s(r, "pageIdentifire").equals(pageId)
+                        && (catId.isEmpty() ? search : s(r, "catId").equals(catId)) && found(r, v)), page, PAGE_SIZE)) {
+                    JsonObject copy = r.getAsJsonObject().deepCopy();
+                    copy.addProperty("isBookMark", marks.stream().anyMatch(b -> s(b, "recipeId").equals(s(copy, "id"))) ? 1 : 0);
+                    recipes.add(copy);
+                }
+                out.add("recipeData", recipes);
                 break;
             }
             case "userRecipeList":
@@ -411,6 +419,65 @@ public final class BackendServer {
             }
             default:
                 out = reply(0, "Unknown method " + s(v, "method"), null);
+        }
+        return out;
+    }
+
+    /** A recipe list's search and filter values. */
+    private static final List<String> SEARCH_KEYS = List.of("recipeName", "foodType", "level", "calories", "cookingTime", "cuisine", "recipeVideo");
+
+    /** Whether a recipe has the searched name in it and the filter's choices; a value not asked lets every recipe through. */
+    private static boolean found(JsonObject recipe, JsonObject v) {
+        double hours = number(s(recipe, "hours"));
+        double minutes = number(s(recipe, "minuts"));
+        double time = Double.isNaN(hours) && Double.isNaN(minutes) ? Double.NaN
+                : (Double.isNaN(hours) ? 0 : hours) * 60 + (Double.isNaN(minutes) ? 0 : minutes);
+        boolean video = false;
+        if (recipe.has("multiImages") && recipe.get("multiImages").isJsonArray()) {
+            for (JsonElement image : recipe.getAsJsonArray("multiImages")) {
+                video |= image.isJsonObject() && s(image.getAsJsonObject(), "type").equals("video");
+            }
+        }
+        return s(recipe, "recipeName").toLowerCase(Locale.ROOT).contains(s(v, "recipeName").toLowerCase(Locale.ROOT))
+                && (s(v, "foodType").isEmpty() || s(recipe, "foodType").equalsIgnoreCase(s(v, "foodType")))
+                && (s(v, "level").isEmpty() || s(recipe, "level").equalsIgnoreCase(s(v, "level")))
+                && (s(v, "cuisine").isEmpty() || s(recipe, "cuisine").equalsIgnoreCase(s(v, "cuisine")))
+                && within(number(s(recipe, "calories")), s(v, "calories")) && within(time, s(v, "cookingTime"))
+                && (s(v, "recipeVideo").isEmpty() || video);
+    }
+
+    /** Whether the value lies in "min-max" (both ends in; no max: no upper end); an empty range takes any value. */
+    private static boolean within(double value, String range) {
+        if (range.isEmpty()) {
+            return true;
+        }
+        String[] ends = range.split("-", -1);
+        return value >= number(ends[0]) && (ends.length < 2 || ends[1].isEmpty() || value <= number(ends[1]));
+    }
+
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    /** A form's "name[index][field]" parts as a list of objects under the name (a recipe's images); other parts as they are. */
+    private static JsonObject nested(JsonObject form) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : form.entrySet()) {
+            Matcher part = Pattern.compile("(\\w+)\\[(\\d+)]\\[(\\w+)]").matcher(field.getKey());
+            if (!part.matches()) {
+                out.add(field.getKey(), field.getValue());
+                continue;
+            }
+            JsonArray list = out.has(part.group(1)) ? out.getAsJsonArray(part.group(1)) : new JsonArray();
+            out.add(part.group(1), list);
+            while (list.size() <= Integer.parseInt(part.group(2))) {
+                list.add(new JsonObject());
+            }
+            list.get(Integer.parseInt(part.group(2))).getAsJsonObject().add(part.group(3), field.getValue());
         }
         return out;
     }

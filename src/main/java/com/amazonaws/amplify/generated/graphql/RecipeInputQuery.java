@@ -113,6 +113,41 @@ public final class RecipeInputQuery implements Query<RecipeInputQuery.Data, Reci
             return this;
         }
 
+        public Builder recipeName(String recipeName) {
+            variables.put("recipeName", recipeName);
+            return this;
+        }
+
+        public Builder foodType(String foodType) {
+            variables.put("foodType", foodType);
+            return this;
+        }
+
+        public Builder level(String level) {
+            variables.put("level", level);
+            return this;
+        }
+
+        public Builder calories(String calories) {
+            variables.put("calories", calories);
+            return this;
+        }
+
+        public Builder cookingTime(String cookingTime) {
+            variables.put("cookingTime", cookingTime);
+            return this;
+        }
+
+        public Builder cuisine(String cuisine) {
+            variables.put("cuisine", cuisine);
+            return this;
+        }
+
+        public Builder recipeVideo(String recipeVideo) {
+            variables.put("recipeVideo", recipeVideo);
+            return this;
+        }
+
         public RecipeInputQuery build() {
             return new RecipeInputQuery(variables);
         }

@@ -1,7 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import backend.BackendServer
@@ -12,6 +18,9 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.adapter.RecipeListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -25,10 +34,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Own recipes from the start: the add form, "my recipes", its edit and delete. */
+/** Own recipes from the start: the add form (photo), the search for one, "my recipes", its edit and delete. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecipeMineTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as AppyApplication
@@ -68,22 +80,40 @@ class RecipeMineTest {
     }
 
     @Test
-    fun addedRecipeShowsInMyRecipesWhereEditOpensTheFilledFormAndDeleteRemovesIt() {
+    fun addedRecipeIsFoundWithItsPhotoAndCaloriesAndInMyRecipesEditSavesItAndDeleteRemovesIt() {
         val form = openForm()
+        // Only the camera: from Android 13 on the storage permissions can't be granted.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        form.recipeImage.performClick()
+        val source = AppStart.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }.listView
+        source.performItemClick(source.getChildAt(0), 0, 0)
+        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
         form.recipeNameEt.setText("Lentil soup")
         form.minutesEt.setText("40")
+        form.caloriesEt.setText("410")
         submit(form, "Recipe added")
+        main.onBackPressed()
+        AppStart.idle()
+
+        screen<RecipeLandingFragment>().binding!!.searchBar.setQuery("Lentil", true)
+        val found = screen<RecipeListFragment>()
+        val row = AppStart.waitFor { found.binding!!.recyclerView.getChildAt(0)?.let { DataBindingUtil.getBinding<RecipeListItemBinding>(it) } }
+        assertEquals(listOf("Lentil soup"), (found.binding!!.recyclerView.adapter as RecipeListAdapter).currentList?.map { it.recipeName })
+        assertEquals("410 kcal", row.calories.text.toString())
+        // The photo sent (red; the JPEG keeps it near enough), not the placeholder.
+        AppStart.waitFor { (row.recipeImage.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)?.takeIf { Color.red(it) > 240 && Color.green(it) < 16 } }
         main.onBackPressed()
         AppStart.idle()
 
         main.findViewById<View>(R.id.tv_right_option_icon).performClick()
         val mine = screen<UpdateRecipeFragment>()
         assertEquals("Lentil soup", myRecipe(mine).recipeName.text.toString())
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE)
         myRecipe(mine).editCircle.performClick()
         val edit = screen<AddRecipeFragment>().binding!!
         assertEquals("Lentil soup" to "40", edit.recipeNameEt.text.toString() to edit.minutesEt.text.toString())
+        edit.minutesEt.setText("35")
+        submit(edit, "Recipe updated")
         main.onBackPressed()
         AppStart.idle()
 

@@ -112,10 +112,15 @@ class AddRecipeFragment : BaseFragment() {
                 .addFormDataPart("hours", binding.hoursEt.text.toString())
                 .addFormDataPart("minuts", binding.minutesEt.text.toString())
                 .addFormDataPart("calories", binding.caloriesEt.text.toString())
+                .addFormDataPart("calKcal", "kcal")
         recipeInfo?.let { form.addFormDataPart("recipeId", it.id ?: "") }
                 ?: form.addFormDataPart("catId", (subCategories.getOrNull(binding.subCategorySpinner.selectedItemPosition)
                         ?: categories.getOrNull(binding.categorySpinner.selectedItemPosition))?.id ?: "")
-        imageBytes?.let { form.addFormDataPart("image", "recipe.jpg", RequestBody.create(MediaType.parse("image/jpeg"), it)) }
+        imageBytes?.let {
+            // The lists show a recipe's first image: multiImages[0].multiImagePath.
+            form.addFormDataPart("multiImages[0][type]", "image")
+                    .addFormDataPart("multiImages[0][multiImagePath]", "recipe.jpg", RequestBody.create(MediaType.parse("image/jpeg"), it))
+        }
         viewModel.recipeAddFormData(form.build(), "recipe/add").observe(viewLifecycleOwner) { showToastS(it?.toString()) }
     }
 

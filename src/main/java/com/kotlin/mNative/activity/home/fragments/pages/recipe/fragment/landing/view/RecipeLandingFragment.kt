@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SearchView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -22,10 +23,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.categorymodel.CategoryListItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagination.RecipeCategoryListDataFactory
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view.SubCategoryFragment
 import com.kotlin.mNative.databinding.RecipeLandingFragmentBinding
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPagedList
+import java.util.Locale
 
 /** The recipe page: its top categories. */
 class RecipeLandingFragment : BaseFragment() {
@@ -67,6 +70,19 @@ class RecipeLandingFragment : BaseFragment() {
         val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
         DRxLivePagedListBuilder(RecipeCategoryListDataFactory(coreComponent().provideAWSAppSyncClient()), config).build()
                 .observe(viewLifecycleOwner) { adapter.submitList(it) }
+        // The search bar opens the recipe list of the typed name, as the sub-categories' does.
+        binding?.searchBar?.queryHint = pageDataResponse?.language_settings?.FORUM_SEARCH_HERE
+        binding?.searchBar?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean {
+                addFragment(RecipeListFragment().also {
+                    it.arguments = bundleOf("isFrom" to "Home", "recipeName" to query?.lowercase(Locale.ROOT), "recipePageDataResponse" to pageDataResponse)
+                })
+                binding?.searchBar?.clearFocus()
+                return false
+            }
+
+            override fun onQueryTextChange(newText: String?): Boolean = false
+        })
     }
 
     override fun isBackIconVisible(): Boolean = true

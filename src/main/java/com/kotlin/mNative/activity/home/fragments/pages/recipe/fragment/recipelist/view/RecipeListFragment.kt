@@ -21,7 +21,8 @@ import com.kotlin.mNative.databinding.RecipeListFragmentBinding
 
 /**
  * The recipes of a sub-category ("subCatId", "subCatName"), a page at a time; the search and the
- * filter open it too ("isFrom"), with no sub-category, and then it shows the no-data text.
+ * filter open it too ("isFrom"), with no sub-category, and then it lists the recipes that match
+ * their values ("recipeName", the filter's choices).
  */
 class RecipeListFragment : BaseFragment(), RecipeListAdapter.RecipeListClickListener {
 
@@ -46,13 +47,9 @@ class RecipeListFragment : BaseFragment(), RecipeListAdapter.RecipeListClickList
         adapter.isContextAvaiable(context)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
-        // The recipe query takes no name or filter values: only a sub-category's recipes can be listed.
         val subCatId = arguments?.getString("subCatId")
-        if (subCatId == null) {
-            binding?.mErrorTextView?.error404()
-            return
-        }
-        viewModel.getRecipeSubCategoryListPagination(subCatId)?.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        if (subCatId == null) viewModel.searchValues = arguments
+        viewModel.getRecipeSubCategoryListPagination(subCatId ?: "")?.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.isLoading.observe(viewLifecycleOwner) { binding?.progressCircular?.root?.visibility = if (it == true) View.VISIBLE else View.GONE }
         viewModel.listSize.observe(viewLifecycleOwner) { if (it.isNullOrEmpty()) binding?.mErrorTextView?.error404() }
     }

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel
 
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -29,6 +30,10 @@ class RecipeSubCategoryViewModel (private var mAWSAppSyncClient: AWSAppSyncClien
     var listSize: MutableLiveData<List<RecipeDataItem>> = MutableLiveData()
         private set
 
+    /** The user, whose bookmarks the rows show, and a search's or the filter's values, sent with each page. */
+    var userId: String? = null
+    var searchValues: Bundle? = null
+
     /**
      * Get loading status
      * return the loading status
@@ -48,7 +53,11 @@ class RecipeSubCategoryViewModel (private var mAWSAppSyncClient: AWSAppSyncClien
         // The query uses NETWORK_ONLY, so each page comes from the server rather than the AppSync
         // cache. The result goes to pageCallback.
         mAWSAppSyncClient.query(RecipeInputQuery.builder().method(method).appId(appId).
-                pageIdentifire(pageIdentifier).catId(categoryId).page(page).build())
+                pageIdentifire(pageIdentifier).catId(categoryId).page(page).userId(userId)
+                .recipeName(searchValues?.getString("recipeName")).foodType(searchValues?.getString("foodType"))
+                .level(searchValues?.getString("level")).calories(searchValues?.getString("calories"))
+                .cookingTime(searchValues?.getString("cookingTime")).cuisine(searchValues?.getString("cuisine"))
+                .recipeVideo(searchValues?.getString("recipeVideo")).build())
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(pageCallback)
     }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updater
 
 import android.Manifest
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -151,9 +152,10 @@ class UpdateRecipeFragment : BaseFragment() {
      */
     fun storagePermission(isFrom: String?, recipeDataItem: RecipeDataItem, adapterPosition: Int) {
 
-        // The callbacks fire only after all three permissions are decided, so the edit page opens
-        // only when every one is granted.
-        askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
+        // The callbacks fire only after every permission asked is decided, so the edit page opens
+        // only when every one is granted. From Android 13 on the storage ones can't be granted: the camera only.
+        askCompactPermissions(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA)
+                else arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
 
             override fun permissionGranted() {
                 val bundle = Bundle()
