@@ -28,6 +28,7 @@ import com.kotlin.mNative.databinding.AddRecipeFragmentBinding
 import com.kotlin.mNative.databinding.RecipeListItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,10 +50,19 @@ class RecipeMineTest {
     private inline fun <reified F : Fragment> screen(): F =
         AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.view != null } }
 
+    /** The other tests' back-end port: drawn natively, this class runs in a sandbox, and with a back end, of its own. */
+    private val sharedPort: String? = System.getProperty("backend.port")
+
     @Before
     fun reseed() {
         BackendServer.start(BackendServer.DEFAULT_PORT)
         BackendServer.reset()
+    }
+
+    @After
+    fun giveThePortBack() {
+        BackendServer.stop()
+        sharedPort?.let { System.setProperty("backend.port", it) } ?: System.clearProperty("backend.port")
     }
 
     /** Signs a user in, opens the recipe page from home and its add form from the toolbar. */
