@@ -69,6 +69,10 @@ class ClassroomWorkTest {
         assertTextsApart(activity.screen())
         activity.touchText("Your work")
         AppStart.waitFor { activity.supportFragmentManager.findFragmentById(R.id.container) as? GCYourWorkFragment }
+        AppStart.waitFor { AppStart.visibleTexts(activity.screen()).takeIf { "Turn in" in it && "Unsubmit" !in it } }
+        assertTextsApart(activity.screen())
+        activity.touchText("Turn in")
+        activity.waitForText("Unsubmit")
     }
 
     @Test
