@@ -54,13 +54,15 @@ class QuizPollRulesTest {
         assertTrue(toolbar.findViewById<View>(R.id.iv_back).isShown)
     }
 
-    /** Opens the quiz page from the start and taps Start on the quiz's or poll's [title] welcome screen: no user is logged in, so the guest login shows. */
+    /** Opens the quiz page from the start and taps Start on the quiz's or poll's [title] welcome screen: no user is logged in, so the guest login shows; both under the page's toolbar. */
     private fun guestLogin(activity: MainActivity, title: String): QuizGuestLoginFragment {
         activity.proceedToPage("quiz_1", FragmentTransactionType.NONE)
         val root = activity.window.decorView
         AppStart.waitFor { AppStart.visibleTexts(root).takeIf { title in it } }
         AppStart.tapRow(root, title)
+        assertPageToolbar(activity)
         tap(root, "Start")
+        assertPageToolbar(activity)
         return activity.supportFragmentManager.fragments.filterIsInstance<QuizGuestLoginFragment>().single()
     }
 

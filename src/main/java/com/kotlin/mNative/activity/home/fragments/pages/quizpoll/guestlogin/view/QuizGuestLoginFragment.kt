@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -48,6 +49,8 @@ class QuizGuestLoginFragment : BaseFragment() {
             })
         }
     }
+
+    override fun provideScreenTitle(): String? = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
 
     override fun isBackIconVisible(): Boolean = true
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
@@ -43,6 +44,8 @@ class WelcomeFragment : BaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.textStartQuiz?.setOnClickListener { addFragment((if (coreUserData() == null) QuizGuestLoginFragment() else QuizQuestionsFragment()).apply { arguments = this@WelcomeFragment.arguments }) }
     }
+
+    override fun provideScreenTitle(): String? = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
 
     override fun isBackIconVisible(): Boolean = true
 }
