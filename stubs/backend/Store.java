@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -97,8 +99,17 @@ public final class Store {
         return id;
     }
 
+    /** A stored file, else a seeded picture from the files/ folder beside seed.json. */
     public byte[] file(String id) {
-        return files.get(id);
+        byte[] bytes = files.get(id);
+        if (bytes != null) {
+            return bytes;
+        }
+        try (InputStream in = Store.class.getResourceAsStream("files/" + id)) {
+            return in == null ? null : in.readAllBytes();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** Page {@code page} (from 1) of {@code size} items; an unreadable page number reads as 1. */

@@ -28,8 +28,6 @@ import com.kotlin.mNative.activity.signup.payments.StripeActivity
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.kotlin.mNative.activity.videoplay.fragments.CoreVideoPlayFragment
 import com.kotlin.mNative.activity.videoplay.fragments.CoreYoutubePlayFragment
-import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
-import com.kotlin.mNative.oldCode.imageviewer.ExtendedViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -44,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Each job of the notification, profile, video, gallery, Stripe, plan-list and popup screens, from the app's start
+ * Each job of the notification, profile, video, Stripe, plan-list and popup screens, from the app's start
  * (or from its activity with the real application).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -127,29 +125,6 @@ class Pages7JobsTest {
         stripe.onBackPressed()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(stripe).resultCode)
         assertEquals("cancelled", shadowOf(stripe).resultIntent.getBundleExtra("result")!!.getString("status"))
-    }
-
-    @Test
-    fun galleryShowsPagesAndOneSaveShareSheet() {
-        val main = AppStart.launch()
-        val gallery = ImageGalleryNativeFragment().apply {
-            arguments = ImageGalleryNativeFragment.getImageGalleryBundle(arrayListOf("/a.jpg", "/b.jpg"), title = "Photos", position = "1")
-        }
-        main.addFragment(gallery)
-        AppStart.idle()
-        val pager = gallery.requireView().findViewById<ExtendedViewPager>(R.id.pager)
-        assertEquals(2, pager.adapter!!.count)
-        assertEquals(1, pager.currentItem)
-        assertEquals("Photos", gallery.provideScreenTitle())
-        gallery.shouldProceedThreeDot()
-        AppStart.idle()
-        gallery.shouldProceedThreeDot()
-        AppStart.idle()
-        val sheets = main.supportFragmentManager.fragments.filter { it.tag == "gallery_bottom_sheet" }
-        assertEquals(1, sheets.size)
-        sheets[0].requireView().findViewById<View>(R.id.shareButtonExample).performClick()
-        AppStart.idle()
-        assertEquals(Intent.ACTION_SEND, shadowOf(main).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }.action)
     }
 
     @Test

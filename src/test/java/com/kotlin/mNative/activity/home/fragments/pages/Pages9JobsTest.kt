@@ -1,9 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +29,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +97,7 @@ class Pages9JobsTest {
     }
 
     @Test
-    fun blogListOpensAnArticleWithItsMedia() {
+    fun blogListOpensAnArticleWhosePictureOpensTheGalleryToShareAndSaveIt() {
         open<RssFeedListFragment>("blog_1")
         waitForText("Second post")
         AppStart.tapRow(main.window.decorView, "Welcome to the blog")
@@ -96,6 +105,31 @@ class Pages9JobsTest {
         assertEquals("Welcome to the blog", article.binding?.titleTv?.text.toString())
         assertEquals(2, article.binding?.imageVp?.adapter?.count)
         waitForText("Opening day")
+
+        // the shown picture opens the gallery, whose three-dot control opens the save/share sheet
+        fun shownPicture(root: View, id: Int) = AppStart.waitFor {
+            AppStart.views(root).firstOrNull { it.id == id && it.isShown && it.width > 0 && (it as ImageView).drawable is BitmapDrawable }
+        }
+        var page = shownPicture(article.requireView(), R.id.media_iv)
+        while (!page.isClickable) page = page.parent as View
+        page.performClick()
+        shownPicture(screen<ImageGalleryNativeFragment>().requireView(), R.id.img)
+        val threeDots = main.findViewById<TextView>(R.id.three_dots)
+        fun sheet(): View {
+            assertTrue(threeDots.isShown && threeDots.text.isNotBlank())
+            threeDots.performClick()
+            return AppStart.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        }
+        tap(sheet(), "Share")
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to BackendServer.url() + "/files/opening.png", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
+
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val saved = ByteArrayOutputStream()
+        shadowOf(main.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
+        tap(sheet(), "Save image")
+        AppStart.waitFor { saved.size().takeIf { it > 0 } }
+        assertEquals("image/jpeg", shadowOf(main.contentResolver).insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
     }
 
     @Test
