@@ -33,7 +33,8 @@ class StartDriver {
             started = (shown as? android.content.Intent)?.let {
                 org.robolectric.Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(android.app.Activity::class.java), it).setup().get()
             }
-            AppStart.idle()
+            // the page's data comes over the network: let its requests answer before the screen is read
+            repeat(10) { Thread.sleep(100); AppStart.idle() }
         }
         started?.let { AppStart.visibleTexts(it.window.decorView).forEach { t -> println(t) } }
         val root = (started ?: activity).window.decorView
