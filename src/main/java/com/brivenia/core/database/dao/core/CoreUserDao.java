@@ -37,12 +37,16 @@ public abstract class CoreUserDao {
             InvalidationTracker.Observer observer = new InvalidationTracker.Observer(TABLE) {
                 @Override
                 public void onInvalidated(@NonNull Set<String> tables) {
-                    emitter.onNext(getLoggedUserInfo(appId));
+                    synchronized (this) {
+                        emitter.onNext(getLoggedUserInfo(appId));
+                    }
                 }
             };
             database.getInvalidationTracker().addObserver(observer);
             emitter.setCancellable(() -> database.getInvalidationTracker().removeObserver(observer));
-            emitter.onNext(getLoggedUserInfo(appId));
+            synchronized (observer) {
+                emitter.onNext(getLoggedUserInfo(appId));
+            }
         }, BackpressureStrategy.LATEST);
     }
 
