@@ -63,8 +63,8 @@ class AdvanceDrawerLayout @JvmOverloads constructor(
 
     private fun sideOf(drawerView: View): Int =
         if (GravityCompat.getAbsoluteGravity((drawerView.layoutParams as LayoutParams).gravity,
-                layoutDirection) and Gravity.LEFT == Gravity.LEFT) absolute(Gravity.START)
-        else absolute(Gravity.END)
+                layoutDirection) and Gravity.LEFT == Gravity.LEFT) Gravity.START
+        else Gravity.END
 
     private fun absolute(gravity: Int): Int =
         if (GravityCompat.getAbsoluteGravity(gravity, layoutDirection) == Gravity.LEFT) Gravity.START
