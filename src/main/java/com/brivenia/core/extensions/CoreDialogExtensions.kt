@@ -31,7 +31,7 @@ fun Context.showConfirmationDialog(
         }
     if (!title.isNullOrEmpty()) builder.setTitle(title)
     if (cancelBtnVisibility) builder.setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
-    if (otherButtonVisibility) builder.setNegativeButton(otherText) { dialog, _ -> dialog.dismiss() }
+    if (otherButtonVisibility) builder.setNeutralButton(otherText) { dialog, _ -> dialog.dismiss() }
     return builder.show().apply { setCanceledOnTouchOutside(canceledOutside) }
 }
 
