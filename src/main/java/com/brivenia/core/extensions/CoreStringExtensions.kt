@@ -51,7 +51,7 @@ fun getColor(color: String?): Int = color.getColor()
 /**
  * factor 0 keeps the colour, 1 gives white.
  */
-fun Int.lighter(factor: Float): Int = ColorUtils.blendARGB(this, Color.WHITE, 1 - factor)
+fun Int.lighter(factor: Float): Int = ColorUtils.blendARGB(this, Color.WHITE, factor)
 
 /**
  * factor 1 keeps the colour, 0 gives black.
