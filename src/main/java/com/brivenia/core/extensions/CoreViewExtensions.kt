@@ -53,7 +53,7 @@ fun View.mirrorView() {
  */
 fun TextView.setIconFont(iconName: String?) {
     tag = iconName
-    val name = iconName.orEmpty().lowercase(Locale.ENGLISH).substringAfter("-", iconName.orEmpty())
+    val name = iconName.orEmpty().lowercase(Locale.ENGLISH).let { it.substringAfter("-", it) }
     text = when {
         name.isBlank() -> ""
         name.contains("option") || name.contains("more") -> "\u22EE"
