@@ -7,7 +7,7 @@ package com.brivenia.core.pageinfo
 object CoreDynamicFeatureCodes {
 
     /**
-     * Codes lie between 1000 and 1018. The only other value provideModuleRequestCode returns is
+     * Codes lie between 1000 and 1021. The only other value provideModuleRequestCode returns is
      * -1.
      */
     const val HYPER_STORE_FEATURE_CODE = 1000
@@ -19,10 +19,10 @@ object CoreDynamicFeatureCodes {
     const val SOCIAL_NETWORK_FEATURE_CODE = 1006
     const val EWALLET_FEATURE_CODE = 1007
     const val FITNESS_FEATURE_CODE = 1008
-    const val NEWSSTAND_FEATURE_CODE = 1008
+    const val NEWSSTAND_FEATURE_CODE = 1019
     const val TIMESHEET_FEATURE_CODE = 1009
-    const val COUPON_DIRECTORY_FEATURE_CODE = 1009
-    const val EVENT_FEATURE_CODE = 1009
+    const val COUPON_DIRECTORY_FEATURE_CODE = 1020
+    const val EVENT_FEATURE_CODE = 1021
     const val AUCTION_FEATURE_CODE = 1010
     const val AUGMENTED_REALITY_FEATURE_CODE = 1011
     const val DEMAND_DELIVERY_CODE = 1012
