@@ -31,6 +31,7 @@ class CoreBiometricBuilder(
             .setTitle(baseData.appData.appName)
             .setMessage("Touch the fingerprint sensor")
             .setNegativeButton(android.R.string.cancel) { _, _ -> cancellationSignal.cancel() }
+            .setOnCancelListener { cancellationSignal.cancel() }
             .show()
         fingerprintManager.authenticate(null, 0, cancellationSignal,
             object : FingerprintManagerCompat.AuthenticationCallback() {
