@@ -60,17 +60,17 @@ class Pages7RulesTest {
     }
 
     @Test
-    fun notificationsListAppendsOnSuccessAndEmptiesOnError() {
+    fun notificationsListReplacesOnSuccessAndEmptiesOnError() {
         val model = NotificationViewModel(client, MutableLiveData())
         model.getNotificationData("app1", null)
         val list = waitFor { model.observableList.value }
         assertEquals(listOf("n1", "n2", "n3"), list.map { it.id() })
         assertTrue(list[1].extUrl()!!.startsWith("http"))
 
-        // a second load appends to the list the adapter already holds
+        // a second load replaces the list the adapter already holds
         model.observableList.value = null
         model.getNotificationData("app1", null)
-        assertEquals(6, waitFor { model.observableList.value }.size)
+        assertEquals(3, waitFor { model.observableList.value }.size)
 
         System.setProperty("backend.url", "http://127.0.0.1:1")
         try {

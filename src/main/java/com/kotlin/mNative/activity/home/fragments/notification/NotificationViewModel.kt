@@ -33,9 +33,10 @@ class NotificationViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
         getNotificationList(query, object : CoreQueryCallback<NotificationListQuery.Data, NotificationListQuery.Variables>(query, "notificationHistory", "notificationHistory") {
             override fun onSuccess(response: NotificationListQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
 
-                // Entries are appended to whatever the list already holds; only onError empties
-                // it. A null list() adds nothing, yet the list is still posted.
+                // A non-null list() replaces what the list held. A null list() adds nothing, yet
+                // the list is still posted.
                 response.notificationList()?.list()?.let {
+                    notificationList = mutableListOf()
                     it.forEach {
                         notificationList.add(it)
                     }
@@ -51,7 +52,7 @@ class NotificationViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 // Posting an empty list makes the fragment show its 404 state.
-                notificationList.clear()
+                notificationList = mutableListOf()
                 observableList.postValue(notificationList)
             }
 
