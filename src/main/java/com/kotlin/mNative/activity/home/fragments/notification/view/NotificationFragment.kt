@@ -104,7 +104,10 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
             // preferences under APP_NOTIFICATION_LIST. An empty list shows the 404 text instead.
             if (it.orEmpty().isNotEmpty()) {
                 try {
-                    recyclerView?.addItemDecoration(DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL))
+                    tv404?.visibility = View.GONE
+                    if (recyclerView?.itemDecorationCount == 0) {
+                        recyclerView?.addItemDecoration(DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL))
+                    }
                     recyclerView?.adapter = NotificationAdapter(it, appPreference.getArrayList(appPreference.APP_NOTIFICATION_LIST), appPreference, this@NotificationFragment, manifestData)
                 } catch (e: Exception) {
                     e.printStackTrace()
