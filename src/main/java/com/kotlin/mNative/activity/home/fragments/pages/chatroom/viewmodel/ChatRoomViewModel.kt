@@ -48,6 +48,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.util.ArrayList
+import java.util.UUID
 
 import okhttp3.RequestBody
 
@@ -147,8 +148,8 @@ class ChatRoomViewModel(
         )?:"")
             try {
                 // initializeApp throws IllegalStateException when an app with this name already
-                // exists. Repeated calls therefore fall through to the existing instance, and
-                // firebaseApp keeps the value from the first call.
+                // exists. Repeated calls therefore fall through to the existing instance, which
+                // firebaseApp then holds.
                 firebaseApp = FirebaseApp.initializeApp(
                         preference.context,
                         firebaseOption,
@@ -156,9 +157,8 @@ class ChatRoomViewModel(
                 )
                 return FirebaseAuth.getInstance(firebaseApp)
             } catch (e: IllegalStateException) {
-                return FirebaseAuth.getInstance(
-                        FirebaseApp.getInstance(basePath)
-                )
+                firebaseApp = FirebaseApp.getInstance(basePath)
+                return FirebaseAuth.getInstance(firebaseApp)
             }
     }
 
@@ -536,14 +536,15 @@ class ChatRoomViewModel(
                 // The image is decoded and re-encoded as JPEG at quality 100 whatever the source
                 // format, so the uploaded bytes may differ in size from the file.
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888
-                var bm = BitmapFactory.decodeStream(FileInputStream(file), null, options)
+                var bm = FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }
+                        ?: throw IllegalArgumentException("Image could not be decoded")
                 val baos = ByteArrayOutputStream()
                 bm?.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                 val data: ByteArray = baos.toByteArray()
-                // The object name is the current time in whole seconds under path/groupName.
-                // Example: 1700000000123 ms becomes "1700000000".
+                // The object name is the current time in whole seconds plus a random UUID under
+                // path/groupName. Example: 1700000000123 ms becomes "1700000000_<uuid>".
                 val storageRef = firebaseStorage?.getReferenceFromUrl(storagePath)?.child(path)
-                        ?.child(groupName)?.child((System.currentTimeMillis() / 1000).toString())
+                        ?.child(groupName)?.child("${System.currentTimeMillis() / 1000}_${UUID.randomUUID()}")
                 if (storageRef != null) {
                     val taskSnapShot = storageRef.putBytes(data)
                     taskSnapShot.addOnCompleteListener(object : OnCompleteListener<UploadTask.TaskSnapshot> {
