@@ -163,6 +163,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      */
     private lateinit var fileMetadata: File
     private lateinit var multimediaPart: MultipartBody.Part
+    private var metadataOnlyUpload: File? = null
 
     /**
      * The delete result arrives later through LiveData, so the row position is stored here and
@@ -790,7 +791,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         val fileMetaData = File()
         fileMetaData.setName("Sheet_" + UriUtils.getTimeStamp())
         fileMetaData.setMimeType(DriveMimeType.SPREADSHEET)
-        viewModel.uploadMediaOnDrive(fileMetaData, null)
+        uploadMetadataOnly(fileMetaData)
     }
 
     private fun handleNewSlideCreation() {
@@ -798,7 +799,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         val fileMetaData = File()
         fileMetaData.setName("Slide_" + UriUtils.getTimeStamp())
         fileMetaData.setMimeType(DriveMimeType.PPT)
-        viewModel.uploadMediaOnDrive(fileMetaData, null)
+        uploadMetadataOnly(fileMetaData)
     }
 
     private fun handleNewDocCreation() {
@@ -806,7 +807,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         val fileMetaData = File()
         fileMetaData.setName("Document_" + UriUtils.getTimeStamp())
         fileMetaData.setMimeType(DriveMimeType.DOCUMENT)
-        viewModel.uploadMediaOnDrive(fileMetaData, null)
+        uploadMetadataOnly(fileMetaData)
     }
 
     /**
@@ -818,7 +819,13 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         val fileMetaData = File()
         fileMetaData.setName("Pdf_" + UriUtils.getTimeStamp())
         fileMetaData.setMimeType(DriveMimeType.DRAWING)
-        viewModel.uploadMediaOnDrive(fileMetaData, null)
+        uploadMetadataOnly(fileMetaData)
+    }
+
+    private fun uploadMetadataOnly(metadata: File) {
+        fileMetadata = metadata
+        metadataOnlyUpload = metadata
+        viewModel.uploadMediaOnDrive(metadata, null)
     }
 
     /**
@@ -1153,15 +1160,20 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 fileUri?.let {
                     // This `return` leaves handleFileChooserResult entirely, not just the let
                     // block.
-                    val rawFile = it.provideHackFileFromUri(this@GoogleClassroomHomeActivity) ?: return
+                    val rawFile = it.provideHackFileFromUri(this@GoogleClassroomHomeActivity) ?: run {
+                        hidePageLoader()
+                        return
+                    }
                     val filePath = rawFile.path
                     if (filePath.isNullOrEmpty()) {
                         Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", Toast.LENGTH_LONG).show()
+                        hidePageLoader()
                         return
                     }
                     fileMetadata = File()
                     val resolver = contentResolver
                     val content = resolver.query(it, null, null, null, null)
+                    try {
                     val nameIndex = content?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     content?.moveToFirst()
                     fileMetadata.setName(nameIndex?.let {
@@ -1174,7 +1186,9 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                         multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(it), mediaContent))
                     }
                     viewModel.uploadMediaOnDrive(fileMetadata, multimediaPart)
-                    content?.close()
+                    } finally {
+                        content?.close()
+                    }
                 } ?: kotlin.run {
                     Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", Toast.LENGTH_LONG).show()
                 }
@@ -1191,17 +1205,21 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     fileMetadata.setName(nameIndex?.let {
                         cursor?.getString(it)
                     }?.let { it })
+                    cursor?.close()
                     val mediaContent = java.io.File(filePath)
                     fileMetadata.setHasThumbnail(true)
 
                     mimeType?.let {
                         multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(it), mediaContent))
+                    } ?: run {
+                        multimediaPart = MultipartBody.Part.create(RequestBody.create(null, mediaContent))
                     }
                     viewModel.uploadMediaOnDrive(fileMetadata, multimediaPart)
                 }
             }
         } catch (ex: Exception) {
             hidePageLoader()
+            showToastL(gcPageResponse.provideServerError())
         }
     }
 
@@ -1318,7 +1336,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 if (it.isTokenRefresh) {
                     viewModel.getAccessTokenForDrive(this@GoogleClassroomHomeActivity, GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_UPLOAD)
                 } else if (it.isTokenRefreshed) {
-                    viewModel.uploadMediaOnDrive(fileMetadata, multimediaPart)
+                    viewModel.uploadMediaOnDrive(fileMetadata, if (fileMetadata === metadataOnlyUpload) null else multimediaPart)
                 } else
                     showToastL(gcPageResponse.provideError(it.message))
             }
@@ -1332,8 +1350,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 var model = ClassroomCommonResponseModel()
                 model.isSuccess = true
                 model.position = attachementDeletePosition
-                this.provideShareAnnouncementViewModel()?.announcementAttachmentDeletionResponse?.postValue(model)
-                this.provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(false)
+                (getGCCurrentFragment() as? GCShareAnnouncementFragment)?.provideShareAnnouncementViewModel()?.announcementAttachmentDeletionResponse?.postValue(model)
+                (getGCCurrentFragment() as? GCShareAnnouncementFragment)?.provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(false)
             } else {
                 if (it.isTokenRefresh) {
                     viewModel.getAccessTokenForDrive(this@GoogleClassroomHomeActivity, GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_DELETE)
