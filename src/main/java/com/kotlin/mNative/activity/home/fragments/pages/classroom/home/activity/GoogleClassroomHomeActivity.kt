@@ -927,7 +927,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      * DRIVE and FILE both open the system file chooser. The bottom sheet is dismissed after any
      * choice.
      */
-    private val attachmentSelectListener = object : GCAttachementListAdapter.AttachementSelectListener {
+    val attachmentSelectListener = object : GCAttachementListAdapter.AttachementSelectListener {
         override fun onAttchementSelect(type: GCAttachementListAdapter.AttachmentType) {
             when (type) {
                 GCAttachementListAdapter.AttachmentType.DRIVE -> {

@@ -45,7 +45,13 @@ class GCAttachmentBottomListFragment : BottomSheetDialogFragment() {
             menuIconColor = pageResponse.provideStyle.providePIconTextColor.getColor()
             attachementIcon.clickWithDebounce { dismiss() }
             attachmentTypeList.layoutManager = LinearLayoutManager(requireContext())
-            attachmentTypeList.adapter = GCAttachementListAdapter(listener, pageResponse)
+            // A sheet the system rebuilt has no listener: it hands the choice to the activity and closes itself.
+            attachmentTypeList.adapter = GCAttachementListAdapter(listener ?: object : GCAttachementListAdapter.AttachementSelectListener {
+                override fun onAttchementSelect(type: GCAttachementListAdapter.AttachmentType) {
+                    (activity as? GoogleClassroomHomeActivity)?.attachmentSelectListener?.onAttchementSelect(type)
+                    dismiss()
+                }
+            }, pageResponse)
             executePendingBindings()
         }
     }
