@@ -193,15 +193,15 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
     override fun onStart() {
         super.onStart()
         try {
-            // Token events reach this fragment only between onStart and onPause.
+            // Token events reach this fragment only between onStart and onStop.
             EventBus.getDefault().register(this)
         } catch (e: Exception) {
             // will catch if "Subscriber class already registered to event bus"
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
