@@ -124,8 +124,8 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
