@@ -117,7 +117,7 @@ class CourseWorkViewModel(val pageResponse: GCPageResponse
                         }
                     }
                 })
-            }
+            } ?: provideLoadingProgressData().postValue(false)
         } else {
             postInternetError()
         }
