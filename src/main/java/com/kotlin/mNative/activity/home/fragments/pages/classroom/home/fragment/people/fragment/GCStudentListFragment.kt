@@ -164,7 +164,7 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Events reach this fragment only between onStart and onPause. Exceptions here, such as a
+     * Events reach this fragment only between onStart and onStop. Exceptions here, such as a
      * repeat registration, are ignored.
      */
     override fun onStart() {
@@ -174,8 +174,8 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
         } catch (ex: Exception) {}
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (ex: Exception) {}
