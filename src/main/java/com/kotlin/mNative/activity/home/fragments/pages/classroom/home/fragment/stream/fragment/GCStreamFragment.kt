@@ -178,7 +178,7 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Events are delivered only between onStart and onPause. Exceptions from register and
+     * Events are delivered only between onStart and onStop. Exceptions from register and
      * unregister are swallowed.
      */
     override fun onStart() {
@@ -190,8 +190,8 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
