@@ -306,6 +306,9 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun getScreenTitle(): String {
@@ -319,7 +322,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     override fun provideTitleLength(): Int = 20
 
     /**
-     * Events arrive only between onStart and onPause. The catch keeps a repeated register from
+     * Events arrive from onStart, or from onResume after a pause, until onPause. The catch keeps a repeated register from
      * crashing the screen.
      */
     override fun onStart() {
