@@ -48,7 +48,10 @@ class StreamDetailViewModel(val context: Context, val api: GCRetrofitApi) : View
                 val body = response.body()
                 val detail = body?.data?.announcementsItem
                 when {
-                    body?.status == 1 && detail != null -> streamDetail.postValue(detail)
+                    body?.status == 1 && detail != null -> {
+                        isDataLoading.postValue(false)
+                        streamDetail.postValue(detail)
+                    }
                     body?.code == 401 || response.code() == 401 -> {
                         isDataLoading.postValue(false)
                         classroomCommonResponseModel.postValue(ClassroomCommonResponseModel().apply { isTokenRefresh = true })
