@@ -306,6 +306,10 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+        }
     }
     private fun showError(msg: String?) {
         binding?.isError = true
