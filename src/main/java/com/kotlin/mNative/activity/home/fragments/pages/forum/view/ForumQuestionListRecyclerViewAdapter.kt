@@ -174,8 +174,8 @@ class ForumQuestionListRecyclerViewAdapter(private val listener: FQListListener?
                         // exists.
                         if (this != null && this.isNotNullOrEmpty()) {
                             answerTv.addShowMoreText(pageDataResponse?.getLanguageKey("FORUM_READ_MORE") ?: "show more")
-                            answerTv.addShowLessText(pageDataResponse?.getLanguageKey("FORUM_READ_MORE")
-                                    ?: "show more")
+                            answerTv.addShowLessText(pageDataResponse?.getLanguageKey("FORUM_READ_LESS")
+                                    ?: "show less")
                             answerTv.setShowingChar(30)
                             answerTv.setShowMoreColor(Color.BLACK)
                             answerTv.setShowLessTextColor(Color.BLACK)
