@@ -380,7 +380,7 @@ object HIPAABindingAdapter {
         listToString.forEach {
             str.append("$it\n")
         }
-        textView.text = listToString.joinToString(",").replace(",", "\n")
+        textView.text = listToString.joinToString("\n")
     }
 
     /**
