@@ -17,10 +17,10 @@ internal class TextFieldTimePickerListener(private val holder: HIPAAFormAdapter.
 
     override fun onTimeSet(view: TimePicker, hour: Int, minute: Int) {
 
-        // Parse as 24-hour, then reformat as 12-hour. "K" counts hours 0–11, so 13:05 gives "1:05
-        // PM" and 12:30 gives "0:30 PM". A null parse falls back to the current time.
+        // Parse as 24-hour, then reformat as 12-hour. "h" counts hours 1–12, so 13:05 gives "1:05
+        // PM" and 12:30 gives "12:30 PM". A null parse falls back to the current time.
         val date = SimpleDateFormat("H:mm",Locale.US).parse("$hour:$minute")
-        val time = SimpleDateFormat("K:mm a", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())
+        val time = SimpleDateFormat("h:mm a", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())
         SimpleDateFormat("H:mm", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())
 
         holder.binding.tvTextValue.setText(time)
