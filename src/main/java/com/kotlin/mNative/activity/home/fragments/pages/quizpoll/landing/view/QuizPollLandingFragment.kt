@@ -31,6 +31,7 @@ class QuizPollLandingFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = QuizPollLandingFragmentBinding.inflate(inflater, container, false)
+        (list.parent as? ViewGroup)?.removeView(list)
         (binding.root as ViewGroup).addView(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return binding.root
     }
