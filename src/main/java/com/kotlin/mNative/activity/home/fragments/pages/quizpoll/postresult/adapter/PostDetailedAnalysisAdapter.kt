@@ -415,6 +415,9 @@ class PostDetailedAnalysisAdapter(private val listener: PostDetailedAnalysisList
                     binding.pieChart.setRotationEnabled(false)
                     binding.pieChart.isDrawHoleEnabled = false
                 }
+                else {
+                    binding.pieChart.visibility = View.GONE
+                }
                 val answer = currentItem.answerId
                 binding.questionNumber.text = "${questionAnsResponse?.language("FORUM_QUESTION", "")} ${currentItem.pageSNo}"
                 binding.questionData = currentItem.ques_name ?: ""
@@ -445,10 +448,10 @@ class PostDetailedAnalysisAdapter(private val listener: PostDetailedAnalysisList
                         // answer.
                         if (rightAnswerDetails?.getOrNull(0)?.is_answer_correct == false) {
                             binding.correctAnswerValue.text = rightAnswerDetails?.get(0)?.ans_name
-                            if ("${currentItem.answerId?.getOrNull(0)}".isNotBlank()) {
+                            if (!currentItem.answerId?.getOrNull(0).isNullOrBlank()) {
                                 binding.wrongAnswerText.text = questionAnsResponse?.language("QUIZPOLL_WRONG_ANSWER", "")
                             }
-                            binding.wrongAnswerValue.text = currentItem.answerId?.getOrNull(0).toString()
+                            binding.wrongAnswerValue.text = currentItem.answerId?.getOrNull(0) ?: ""
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
                             binding.wrongAnswerText.visibility = View.VISIBLE
@@ -459,6 +462,8 @@ class PostDetailedAnalysisAdapter(private val listener: PostDetailedAnalysisList
                             binding.correctAnswerValue.text = currentItem.answerId?.getOrNull(0)
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                         }
                     }
                 }
