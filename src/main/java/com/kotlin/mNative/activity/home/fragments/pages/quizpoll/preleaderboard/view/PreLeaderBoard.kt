@@ -103,7 +103,7 @@ class PreLeaderBoard : BaseFragment() {
 
         // Without both ids no leaderboard request is made and the list stays empty.
         if (quizId != null && pageIdentifier != null)
-            viewModel.getLeaderBoardPagination("leaderboard", pageIdentifier!!, quizId!!)?.observe(this,
+            viewModel.getLeaderBoardPagination("leaderboard", pageIdentifier!!, quizId!!)?.observe(viewLifecycleOwner,
                     Observer { adapter.submitList(it) })
 
         binding?.loadingProgressColor = coreManifest().provideLoadingProgressColor()
