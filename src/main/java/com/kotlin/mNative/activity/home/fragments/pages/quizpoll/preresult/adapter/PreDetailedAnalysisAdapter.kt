@@ -344,7 +344,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                     binding.textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                     binding.textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
                     binding.rankCard.visibility = View.VISIBLE
-                    binding.rankCount.visibility = View.VISIBLE
+                    binding.rankCount.visibility = if (generalSettings?.quiz_show_leader_board.equals("1")) View.VISIBLE else View.INVISIBLE
                     // When the language table has no ranking text, the label falls back to the
                     // literal "Rank". Example: rank 3 shows "Rank 3".
                     if (questionAnsResponse?.language("QUIZPOLL_RANKING_TEXT", "") == "") {
@@ -405,6 +405,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                 binding.note.visibility = View.GONE
                 binding.quesDes.visibility = View.GONE
 
+                binding.pieChart.visibility = View.GONE
                 // "3" is the text answer question type
                 if(!it.ques_type.equals("3") && clickType.equals("Poll")){
                     binding.pieChart.visibility= View.VISIBLE
@@ -500,6 +501,8 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                 // their options in the nested list.
                 if (it.ques_type.equals("3")) {
                     binding.detailedAnswerRecyclerView?.visibility = View.GONE
+                    binding.wrongAnswerText.visibility = View.GONE
+                    binding.wrongAnswerValue.visibility = View.GONE
                     if (clickType.equals("Poll")) {
                         // For a poll, the first entry of answerId is the user's typed answer.
                         binding.correctAnswerValue.text = it.answerId?.getOrNull(0)
@@ -516,11 +519,11 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                         when (switchCheck) {
                             false -> {
                                 binding.correctAnswerValue.text = rightAnswerDetails?.get(0)?.ans_name
-                                if (it.answerId?.getOrNull(0).toString().isNotBlank()) binding.wrongAnswerText.text = questionAnsResponse?.language("QUIZPOLL_WRONG_ANSWER", "")
-                                binding.wrongAnswerValue.text = it.answerId?.getOrNull(0).toString()
+                                if (!it.answerId?.getOrNull(0).isNullOrBlank()) binding.wrongAnswerText.text = questionAnsResponse?.language("QUIZPOLL_WRONG_ANSWER", "")
+                                binding.wrongAnswerValue.text = it.answerId?.getOrNull(0)
                                 binding.correctAnswerText.visibility = View.VISIBLE
                                 binding.correctAnswerValue.visibility = View.VISIBLE
-                                binding.wrongAnswerText.visibility = View.VISIBLE
+                                if (!it.answerId?.getOrNull(0).isNullOrBlank()) binding.wrongAnswerText.visibility = View.VISIBLE
                                 binding.wrongAnswerValue.visibility = View.VISIBLE
                             }
                             else -> {
