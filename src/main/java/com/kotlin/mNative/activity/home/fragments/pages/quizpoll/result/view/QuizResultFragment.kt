@@ -48,6 +48,10 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("quizResults")?.let {
+            results.value = Gson().fromJson(it, Array<QuizDetailedResult>::class.java)?.toList()
+            return
+        }
         val pageIdentifier = arguments?.getString("pageIdentifier").orEmpty()
         val query = MainCategoryListQuizpollQuery.builder().method("getUserScore").appId(QuizPollConstant.appId).pageId(pageIdentifier)
             .quizId(arguments?.getParcelable<QuestionAnsResponse>("questionAnswerList")?.quizId).userId(coreUserData()?.userId)
@@ -61,6 +65,11 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = e.printStackTrace()
                 override fun somethingWentWrong() {}
             })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        results.value?.let { outState.putString("quizResults", Gson().toJson(it)) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
