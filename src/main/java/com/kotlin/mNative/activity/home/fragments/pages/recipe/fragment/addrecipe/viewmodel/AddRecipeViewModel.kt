@@ -134,10 +134,12 @@ class AddRecipeViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,
 
         // A fresh service proxy is built from the Retrofit instance on each call.
         retrofit.create(NetworkApiCallInterface::class.java).recipeAdd(url, requestBody).enqueue(object : Callback<Any> {
-                    // On failure only the loading flag is cleared; the returned LiveData gets no
-                    // value.
+                    // On failure the loading flag is cleared and the error message is passed to
+                    // apiStatus and the returned LiveData.
                     override fun onFailure(call: Call<Any>, t: Throwable) {
                         isLoading.postValue(false)
+                        apiStatus.postValue(t.message)
+                        formDataAddRecipeResponse.postValue(t.message)
                         t.printStackTrace()
                     }
 
