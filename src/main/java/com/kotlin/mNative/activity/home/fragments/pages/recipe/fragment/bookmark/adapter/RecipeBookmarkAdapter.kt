@@ -86,7 +86,7 @@ class RecipeBookmarkAdapter(private val listener: RecipeBookmarkListClickListene
                 // and re_min "min" give "1 hr 30 min".
                 this.timeLeft.text = String.format("%s %s %s %s", it.hours, recipePageDataResponse?.language_settings?.hr, it.minuts, recipePageDataResponse?.language_settings?.re_min)
                 // The shared field holds the background of the row bound most recently.
-                bgShape = this.bookmarkRoundBg.background as GradientDrawable?
+                bgShape = this.bookmarkRoundBg.background?.mutate() as GradientDrawable?
                 this.calories.text = String.format("%s %s", it.calories, it.calKcal)
 
                 if ((isFrom == "Home") || (isFrom == "Bookmarks")) {
@@ -113,7 +113,7 @@ class RecipeBookmarkAdapter(private val listener: RecipeBookmarkListClickListene
                 // throws IllegalArgumentException on a string it cannot parse.
                 val iconColor = recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)
 
-                this.playVideo.imageTintList = ColorStateList.valueOf(Color.parseColor(iconColor))
+                if (iconColor != null) this.playVideo.imageTintList = ColorStateList.valueOf(Color.parseColor(iconColor))
                 // Reset on every bind so a reused row starts hidden. The button shows if any image
                 // entry is a video.
                 this.playVideo.visibility = View.INVISIBLE
