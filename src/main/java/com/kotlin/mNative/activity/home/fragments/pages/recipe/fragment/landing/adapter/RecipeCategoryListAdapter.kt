@@ -76,7 +76,7 @@ class RecipeCategoryListAdapter(val listener: RecipeCategoryListClickListener? =
                 val catName = categoryData.catName
 
                 // Capitalises the first letter of the category name
-                val catNameFirstChar: String = catName?.take(1)?.uppercase() + catName?.drop(1)
+                val catNameFirstChar: String = catName?.let { it.take(1).uppercase() + it.drop(1) } ?: ""
 
                 // For example, "pasta" becomes "Pasta". The rest of the name keeps its case, and
                 // an empty name stays empty.
