@@ -189,7 +189,7 @@ class RecipeListAdapter(private val listener: RecipeListClickListener? = null) :
                     } else {
                         bookMarkColours(bgShape, bookmarkStar, false)
                     }
-                    playVideo.imageTintList = ColorStateList.valueOf(Color.parseColor(recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)))
+                    playVideo.imageTintList = ColorStateList.valueOf(Utils.getIntColor(recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)))
                     // Reset first so a recycled holder does not keep the play button from an
                     // earlier item.
                     playVideo.visibility = View.INVISIBLE
