@@ -183,8 +183,8 @@ class RecipeSubCategoryListAdapter(val listener: RecipeSubCategoryListClickListe
                     }
                     val appTheme = recipePageDataResponse?.styleAndNavigation?.list
                     val appColor = appTheme?.getOrNull(2)
-                    // Color.parseColor throws if list entry 2 is missing or not a colour string.
-                    binding.playVideo.setImageTintList(ColorStateList.valueOf(Color.parseColor(appColor)))
+                    // List entry 2 supplies the play button tint.
+                    binding.playVideo.setImageTintList(ColorStateList.valueOf(Utils.getIntColor(appColor)))
 
                     // Holders are recycled, so the play button is reset each bind and shown only
                     // if some entry is a video.
