@@ -205,6 +205,7 @@ class SubCategoryFragment: BaseFragment(), SearchView.OnQueryTextListener, Searc
                 })
 
 
+        recipeDetailViewModel.isLoading()?.removeObservers(viewLifecycleOwner)
         recipeDetailViewModel.isLoading()?.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(it: Boolean?) {
                 binding?.progressCircular?.root?.visibility = if (it!!) View.VISIBLE else View.GONE
