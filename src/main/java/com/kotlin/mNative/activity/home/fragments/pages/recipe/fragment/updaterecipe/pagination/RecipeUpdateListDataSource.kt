@@ -48,6 +48,7 @@ class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel,
                     }
 
                     override fun onFailure(e: ApolloException) {
+                        isLoading.postValue(false)
                     }
                 })
     }
