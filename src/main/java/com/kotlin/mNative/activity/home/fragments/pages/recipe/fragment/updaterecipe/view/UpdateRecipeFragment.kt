@@ -125,7 +125,7 @@ class UpdateRecipeFragment : BaseFragment() {
      */
     private fun getRecipeUpdateList() {
 
-        viewModel.getRecipeUpdateListPagination(coreUserLiveData().value?.userId)?.observe(this, Observer<DRxPagedList<RecipeDataItem>> {
+        viewModel.getRecipeUpdateListPagination(coreUserLiveData().value?.userId)?.observe(viewLifecycleOwner, Observer<DRxPagedList<RecipeDataItem>> {
             adapter.submitList(it)
         })
 
