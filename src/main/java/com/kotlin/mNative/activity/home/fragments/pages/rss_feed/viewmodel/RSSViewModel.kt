@@ -20,6 +20,7 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.toJSONObject
 
 import java.io.StringReader
+import java.net.URLEncoder
 import java.util.regex.Pattern
 
 import javax.xml.parsers.DocumentBuilderFactory
@@ -96,6 +97,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
             }
 
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
                 commentSuccessFull.postValue(false)
             }
 
@@ -112,7 +114,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
         var liveData = MutableLiveData<MutableList<CustomModel>>()
 
         val authService = retrofit.create(NetworkApiCallInterface::class.java)
-        authService.makeHttpGetRequest("${backend.BackendServer.url()}/api/v1.1/feeds/load?url=" + url).enqueue(object : Callback<Any> {
+        authService.makeHttpGetRequest("${backend.BackendServer.url()}/api/v1.1/feeds/load?url=" + URLEncoder.encode(url, "UTF-8")).enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading.postValue(false)
             }
