@@ -151,10 +151,10 @@ class TextPageFragment : BaseFragment(), TextPageListeners {
     private fun setTextSize(textView: TextView, textSize: String) {
         with(textSize) {
             when {
-                contains("small") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textView.resources.getDimension(R.dimen.small_heading_text_size))
-                contains("xlarge") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textView.resources.getDimension(R.dimen.extra_heading_large_text_size))
-                contains("large") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textView.resources.getDimension(R.dimen.large_heading_text_size))
-                contains("medium") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textView.resources.getDimension(R.dimen.medium_heading_text_size))
+                contains("small") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.resources.getDimension(R.dimen.small_heading_text_size))
+                contains("xlarge") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.resources.getDimension(R.dimen.extra_heading_large_text_size))
+                contains("large") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.resources.getDimension(R.dimen.large_heading_text_size))
+                contains("medium") -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.resources.getDimension(R.dimen.medium_heading_text_size))
             }
         }
     }
