@@ -55,6 +55,8 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null,
     }
     private var callData = MutableLiveData<Boolean>()
 
+    private val dbExecutor = Executors.newSingleThreadExecutor()
+
     fun callDatabase(): LiveData<Boolean> = callData
 
 
@@ -63,7 +65,7 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null,
      * rewrites that row instead of adding a second one. callData gets true after either path.
      */
     fun storeNote(todoListEntity: TodoListEntity, taskName: String) {
-        Executors.newSingleThreadExecutor().execute {
+        dbExecutor.execute {
 
             val task = todoListDao?.getTaskWithTaskId(todoListEntity.taskdesc, taskName)
             if (task == null)
@@ -87,7 +89,7 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null,
      */
     fun loadTask(task: List<String>, taskName: String): LiveData<List<TodoListEntity>> {
         val mutableLiveData = MutableLiveData<List<TodoListEntity>>()
-        Executors.newSingleThreadExecutor().execute {
+        dbExecutor.execute {
             val list = ArrayList<TodoListEntity>()
             for (task in task) {
                 todoListDao?.getTaskWithTaskId(task, taskName)?.let {
@@ -97,5 +99,10 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null,
             mutableLiveData.postValue(list)
         }
         return mutableLiveData
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        dbExecutor.shutdown()
     }
 }
