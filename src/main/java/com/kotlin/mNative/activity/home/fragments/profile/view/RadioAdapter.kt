@@ -19,7 +19,6 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>?, var styleAndNavigatio
     }
 
     override fun onBindViewHolder(holder: RadioViewHolder, position: Int) {
-        clickListener = listener
         holder.binding.setFieldLabel(optionList?.getOrNull(position)?.subFieldLebal.orEmpty())
         holder.binding.setContentTextColor(styleAndNavigation.contentTextColor.getColor())
         holder.binding.setContentFont(styleAndNavigation.contentFont)
@@ -45,7 +44,7 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>?, var styleAndNavigatio
             // Uses the row's current adapter position, so the right item is marked even after the
             // list changes.
             updateDefaultOptionValue(adapterPosition)
-            clickListener?.onClick(parentPosition, optionList)
+            listener.onClick(parentPosition, optionList)
         }
 
         init {
