@@ -97,7 +97,7 @@ class SignUpActivity : ActivityManagePermission(), RadioAdapter.ClickListener {
         val custom = fields.filter { it.fieldId !in listOf("name", "email", "pass") && it.fieldType != "submit" }
         viewModel.hitRegisterUserFromNewAPI(baseData.appData.appId, value("name"), value("email"), value("pass"),
                 baseData.appData.provideAppName.orEmpty(), "", baseData.appData.lang.orEmpty(), "",
-                custom.joinToString(",") { it.fieldValue }, custom.joinToString(",") { it.fieldId },
+                custom.joinToString(",") { it.fieldValue.replace(",", " ") }, custom.joinToString(",") { it.fieldId },
                 custom.joinToString(",") { it.fieldLebal }, "", "email", "", "", "android", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "signup", "", true)
     }
