@@ -37,7 +37,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
     val formDataRegisterResponse = MutableLiveData<RegisterUserResponse>()
     val signUpResponse = MutableLiveData<SignUpFieldsResponse>()
     /**
-     * This carries only the offline notice and the unsuccessful-HTTP or empty-body case. The other
+     * This carries only the offline notice and the unsuccessful-HTTP, empty-body or transport-failure case of the form-data path. The other
      * failures go to formDataRegisterResponse or post nothing.
      */
     val failureMessage = MutableLiveData<String>()
@@ -101,6 +101,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                             // objects. The parsed entries are then copied into new OptionItem
                             // instances, one by one.
                             val listSubfieldItem: ArrayList<OptionItem> = Gson().fromJson(response.data()?.getCustomLoginForm()?.list()?.getOrNull(i)?.list(), listSubFieldType)
+                                    ?: ArrayList()
                             for (j in 0 until listSubfieldItem.size) {
                                 val optionItem = OptionItem()
                                 optionItem.subFieldLebal = listSubfieldItem.getOrNull(j)?.subFieldLebal
@@ -300,11 +301,11 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                         }
                     }
 
-                    // A transport failure clears loading but posts no message.
+                    // A transport failure clears loading and posts the generic message.
                     override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                         isLoading.postValue(false)
                         t.printStackTrace()
-                        t.printStackTrace()
+                        failureMessage.postValue("Something went wrong, please try again later")
                         logReport("request failed. Error : $t")
                     }
                 })
