@@ -34,9 +34,13 @@ open class SplashActivity : AppCompatActivity() {
         val request = Request.Builder().url(retrofit.baseUrl().resolve("manifest/$packageName")!!).build()
         retrofit.callFactory().newCall(request).enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                val manifest = response.body()?.string()
-                    ?.takeIf { response.isSuccessful }
-                    ?.let { Gson().fromJson(it, BaseData::class.java) }
+                val manifest = try {
+                    response.body()?.string()
+                        ?.takeIf { response.isSuccessful }
+                        ?.let { Gson().fromJson(it, BaseData::class.java) }
+                } catch (e: Exception) {
+                    null
+                }
                 runOnUiThread { if (manifest != null) openMainScreen(manifest) else onManifestFailed() }
             }
 
