@@ -333,6 +333,11 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
     @Override
     public void setIsDeleteVisible(@Nullable Boolean IsDeleteVisible) {
         this.mIsDeleteVisible = IsDeleteVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(527);
+        super.requestRebind();
     }
 
     @Override
@@ -403,6 +408,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         java.lang.String searchTxt = mSearchTxt;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.Integer fieldTextColor = mFieldTextColor;
+        java.lang.Boolean isDeleteVisible = mIsDeleteVisible;
         // Each mask is the bits of the fields a view reads plus 0x100000, so a full invalidate
         // reaches every view. For example, 0x100014 is 0x100000, buttonBgColor 0x4 and addIconz
         // 0x10, so mAddBtn is restyled when either value changes.
@@ -465,6 +471,10 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
             // A null isNoData unboxes to false, so the empty view stays GONE until true is set.
             emptyView.getRoot().setVisibility(isNoDataUnboxed ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0x180000L) != 0) {
+            boolean isDeleteVisibleUnboxed = ViewDataBinding.safeUnbox(isDeleteVisible);
+            this.mDelete.setVisibility(isDeleteVisibleUnboxed ? View.VISIBLE : View.GONE);
+        }
         // The includes run on every pass, after this layout's values are pushed into them. They
         // apply only what their own flags mark.
         executeBindingsOn(emptyView);
@@ -490,6 +500,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         flag 16 (0x10000L): searchTxt
         flag 17 (0x20000L): borderColor
         flag 18 (0x40000L): fieldTextColor
+        flag 19 (0x80000L): isDeleteVisible
         flag 20 (0x100000L): invalidateAll
     flag mapping end*/
 }
