@@ -309,6 +309,7 @@ public class DescriptionFullWidthLayoutBindingImpl extends DescriptionFullWidthL
         }
         if ((dirtyFlags & 0x808L) != 0) {
                 // Both dividers take their visibility from the same isBorderHidden value.
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.dividerTop, aboutUsStyleAndNavigationPageBorderColor);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.dividerTop, aboutUsStyleAndNavigationIsBorderHidden);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.dividerBottom, aboutUsStyleAndNavigationPageBorderColor);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.dividerBottom, aboutUsStyleAndNavigationIsBorderHidden);
