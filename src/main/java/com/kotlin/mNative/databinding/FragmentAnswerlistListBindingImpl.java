@@ -318,7 +318,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         // For example, "abc" becomes " abc".
         if ((dirtyFlags & 0x4008L) != 0) {
                 // leading space before the added-on value
-                activityForumAdaptersKtForumAddedOnValuePostFixStringForumAddedOnValue = " " + forumAddedOnValue;
+                activityForumAdaptersKtForumAddedOnValuePostFixStringForumAddedOnValue = forumAddedOnValue == null ? "" : " " + forumAddedOnValue;
         }
         // 0x6000 is the contentBgColor bit (0x2000) plus 0x4000. Both containers always get the
         // same color.
