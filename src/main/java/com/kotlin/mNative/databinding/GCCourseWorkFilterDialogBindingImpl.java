@@ -213,7 +213,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filterDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filterDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(dividerColor)));
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
@@ -233,7 +233,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
     }
     // dirty flag
