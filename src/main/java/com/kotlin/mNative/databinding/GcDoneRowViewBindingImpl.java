@@ -170,13 +170,12 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
         java.lang.String baseProvideStyleProvideContentTextSize = null;
         java.lang.String baseProvideStyleProvidePageFont = null;
 
-        // 0x42 is badgeBgColor or a full invalidation. A null colour unboxes to 0, which as a
-        // colour int is fully transparent.
+        // 0x42 is badgeBgColor or a full invalidation. A null colour falls back to white.
         if ((dirtyFlags & 0x42L) != 0) {
 
 
-                    // unbox badgeBgColor, null as 0
-                    badgeBgColorCardViewGetContextGetColorAndroidRColorWhite = ViewDataBinding.safeUnbox(badgeBgColor);
+                    // unbox badgeBgColor, null as white
+                    badgeBgColorCardViewGetContextGetColorAndroidRColorWhite = badgeBgColor != null ? ViewDataBinding.safeUnbox(badgeBgColor) : android.graphics.Color.WHITE;
         }
         // 0x60 is base or a full invalidation. A null base or style leaves font and size null, and
         // the adapters receive null.
