@@ -250,7 +250,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         if ((dirtyFlags & 0x140L) != 0) {
 
             // The row's inner ConstraintLayout background follows badgeBgColor.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(badgeBgColor)));
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
