@@ -709,10 +709,10 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
             this.mboundView4.setVisibility(hideTextVisibility);
             this.mboundView8.setVisibility(hideTextVisibility);
         }
-        // The third item's label is scaled by 1.0, and the other three labels by 1.2.
+        // All four item labels are scaled by 1.2.
         if ((dirtyFlags & 0x100200L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView12, navSize, 1.0f);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView12, navSize, 1.2f);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView16, navSize, 1.2f);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView4, navSize, 1.2f);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView8, navSize, 1.2f);
