@@ -846,9 +846,8 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     }
 
                     // Takes the second heading entry, which sizes textValueGoogle. A null list
-                    // leaves it null; a list with fewer than two entries throws
-                    // IndexOutOfBoundsException here.
-                    if (loginStyleNavigationLoginHeading != null) {
+                    // or a list with fewer than two entries leaves it null.
+                    if (loginStyleNavigationLoginHeading != null && loginStyleNavigationLoginHeading.size() > 1) {
                         // read loginStyleNavigation.loginHeading[1]
                         loginStyleNavigationLoginHeadingInt1 = loginStyleNavigationLoginHeading.get(1);
                     }
