@@ -213,13 +213,13 @@ public class OrderFormSpinnerLayoutBindingImpl extends OrderFormSpinnerLayoutBin
                 }
 
 
-                // When not null, style.field must hold at least three entries, because get() is
-                // called at indexes 0 and 2.
+                // getFromList returns null for a missing index, so a short style.field list is
+                // tolerated here.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldGetField2 = styleField.get(2);
+                    styleFieldGetField2 = getFromList(styleField, 2);
                     // read style.field.get(0)
-                    styleFieldGetField0 = styleField.get(0);
+                    styleFieldGetField0 = getFromList(styleField, 0);
                 }
                 // getFromList returns null when the list is shorter than three, so a short icon
                 // list is tolerated here.
