@@ -208,10 +208,12 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     }
     @Override
     public void setAmountBoldText(@Nullable java.lang.String AmountBoldText) {
-        // This setter stores the value only. It sets no dirty bit, sends no notification and does
-        // not request a rebind, so the new value takes effect only when another change triggers a
-        // rebind that reads this field.
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(544);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -326,6 +328,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.Integer hintColor = mHintColor;
         java.lang.String previewInvoice = mPreviewInvoice;
         java.lang.String contentSize = mContentSize;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String buttonSize = mButtonSize;
         java.lang.String buttonFont = mButtonFont;
@@ -346,8 +349,8 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             CoreBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, null, null, null);
             CoreBindingAdapter.setTextColor(this.tvOrderId, contentColor, null, null, null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-            OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+            OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         // All content text views share contentSize. Only the amount and amount-to-pay views pass
         // an extra factor (2.2f and 1.3f); the other two pass null.
