@@ -198,15 +198,14 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                 }
 
 
-                // A non-null style.field must hold at least 3 entries and a non-null style.label
-                // at least 1. Otherwise get throws IndexOutOfBoundsException.
+                // A missing entry in style.field or style.label reads as null.
                 if (styleField != null) {
                     // read style.field[2]
-                    styleFieldIndex2 = styleField.get(2);
+                    styleFieldIndex2 = getFromList(styleField, 2);
                     // read style.field[1]
-                    styleFieldIndex1 = styleField.get(1);
+                    styleFieldIndex1 = getFromList(styleField, 1);
                     // read style.field[0]
-                    styleFieldIndex0 = styleField.get(0);
+                    styleFieldIndex0 = getFromList(styleField, 0);
                 }
 
 
@@ -218,7 +217,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                 }
                 if (styleLabel != null) {
                     // read style.label[0]
-                    styleLabelIndex0 = styleLabel.get(0);
+                    styleLabelIndex0 = getFromList(styleLabel, 0);
                 }
 
 
