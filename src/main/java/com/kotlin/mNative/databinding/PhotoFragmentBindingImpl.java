@@ -200,14 +200,14 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
                 photoTextColorInt = androidx.databinding.ViewDataBinding.safeUnbox(photoTextColor);
         }
         // 0x48 is styleAndNavigation or full invalidate. The heading size is the list's second
-        // entry. A null style or list leaves it null, but a non-null list with fewer than two
-        // entries makes get(1) throw.
+        // entry. A null style or list, or a list with fewer than two entries, leaves it
+        // null.
         if ((dirtyFlags & 0x48L) != 0) {
 
                 // read styleAndNavigation != null ? styleAndNavigation.getHeading() : null
                 List<String> heading = (styleAndNavigation != null) ? styleAndNavigation.getHeading() : null;
                 // read heading[1]
-                headingSize = (heading != null) ? heading.get(1) : null;
+                headingSize = (heading != null && heading.size() > 1) ? heading.get(1) : null;
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
