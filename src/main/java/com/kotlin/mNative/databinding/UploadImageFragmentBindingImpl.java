@@ -248,8 +248,8 @@ public class UploadImageFragmentBindingImpl extends UploadImageFragmentBinding  
                 }
 
                         // Example: addIcon null or false gives "" and GONE. True gives
-                        // "icon-plus-3" and VISIBLE.
-                        addIconIconzPlus = ((addIcon1) ? ("icon-plus-3") : (""));
+                        // "iconz-plus" and VISIBLE.
+                        addIconIconzPlus = ((addIcon1) ? ("iconz-plus") : (""));
                     // Visibility is computed and applied under the same mask 0x108, so its default
                     // of 0 never reaches the view.
                     if((dirtyFlags & 0x108L) != 0) {
@@ -293,8 +293,8 @@ public class UploadImageFragmentBindingImpl extends UploadImageFragmentBinding  
         flag 5 (0x20L): editTextBackColor
         flag 7 (0x80L): hintText
         flag 8 (0x100L): null
-        flag 9 (0x200L): addIcon ? "icon-plus-3" : ""
-        flag 10 (0x400L): addIcon ? "icon-plus-3" : ""
+        flag 9 (0x200L): addIcon ? "iconz-plus" : ""
+        flag 10 (0x400L): addIcon ? "iconz-plus" : ""
         flag 11 (0x800L): addIcon ? View.VISIBLE : View.GONE
         flag 12 (0x1000L): addIcon ? View.VISIBLE : View.GONE
     flag mapping end*/
