@@ -94,6 +94,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                             // Glide's submit().get() blocks until the bitmap loads, so it runs on
                             // the IO dispatcher while the toasts and dismiss stay on Main.
                             val bitmap = withContext(Dispatchers.IO) {
+                                try {
                                 Glide.with(context!!)
                                     .asBitmap()
                                     .load(url) // Use URL from arguments
@@ -101,6 +102,9 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                                     .error(android.R.drawable.stat_notify_error)
                                     .submit()
                                     .get()
+                                } catch (e: Exception) {
+                                    null
+                                }
                             }
 
                             if (bitmap == null) {
@@ -135,12 +139,13 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                             if (myFile.exists()) myFile.delete()
 
                             try {
-                                val out = FileOutputStream(myFile)
+                                FileOutputStream(myFile).use { out ->
                                 withContext(Dispatchers.IO) {
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                                 }
                                 out.flush()
                                 out.close()
+                                }
                                 dismiss()
                                 showToastL("saved successfully")
                             } catch (e: Exception) {
