@@ -857,10 +857,10 @@ class CommonWebViewFragment : BaseFragment() {
                     return
                 }
                 try {
-                    val pictureBytes = Base64.decode(imageData, 0)
-                    fOutputStream?.write(pictureBytes)
-                    fOutputStream?.flush()
-                    fOutputStream?.close()
+                    fOutputStream?.use {
+                        it.write(Base64.decode(imageData, 0))
+                        it.flush()
+                    }
 
                     val share = Intent()
                     share.action = Intent.ACTION_SEND
