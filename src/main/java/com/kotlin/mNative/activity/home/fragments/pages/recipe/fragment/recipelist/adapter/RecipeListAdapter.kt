@@ -182,7 +182,7 @@ class RecipeListAdapter(private val listener: RecipeListClickListener? = null) :
                             recipePageDataResponse?.language_settings?.re_min
                     )
                     calories.text = String.format("%s %s", recipeDataItem.calories, recipeDataItem.calKcal)
-                    val bgShape: GradientDrawable = bookmarkRoundBg.background as GradientDrawable
+                    val bgShape: GradientDrawable = bookmarkRoundBg.background.mutate() as GradientDrawable
                     // Only 1 counts as bookmarked; any other value uses the unbookmarked colours.
                     if (recipeDataItem.isBookMark == 1) {
                         bookMarkColours(bgShape, bookmarkStar, true)

@@ -157,7 +157,7 @@ class RecipeSubCategoryListAdapter(val listener: RecipeSubCategoryListClickListe
                     // The background must be a GradientDrawable, or this cast throws. Item state
                     // picks the starting colours: isBookMark 1 is bookmarked, any other value is
                     // not.
-                    val bookMarkBg = binding.bookmarkRoundBg.background as GradientDrawable
+                    val bookMarkBg = binding.bookmarkRoundBg.background.mutate() as GradientDrawable
                     when (recipeDataItem.isBookMark) {
                         1 -> {
                             bookMarkColours(bookMarkBg, binding.bookmarkStar, true)
