@@ -159,9 +159,9 @@ class SubCategoryFragment: BaseFragment(), SearchView.OnQueryTextListener, Searc
 
     private fun callSubCategoryList(categoryId : String?){
 
-        // A missing id is requested as an empty string. The paged list is observed with the
-        // fragment as owner, while the other streams use the view's lifecycle.
-        viewModel.getRecipeSubCategoryListPagination(categoryId?:"")?.observe(this,
+        // A missing id is requested as an empty string. Every stream is observed with the view's
+        // lifecycle.
+        viewModel.getRecipeSubCategoryListPagination(categoryId?:"")?.observe(viewLifecycleOwner,
                 object : Observer<DRxPagedList<RecipeDataItem>> {
                     override fun onChanged(items: DRxPagedList<RecipeDataItem>?) {
                         adapter.submitList(items)
