@@ -228,9 +228,7 @@ object FormBuilderBindingAdapter {
             strBuilder.append(listToString[index]+"\n")
         }
 
-        // Commas inside an item also become line breaks, e.g. ["a,b", "c"] shows a, b and c on
-        // three lines.
-        textView.text = listToString.joinToString(separator = ",").replace(",","\n")
+        textView.text = listToString.joinToString(separator = "\n")
     }
 
     /**
