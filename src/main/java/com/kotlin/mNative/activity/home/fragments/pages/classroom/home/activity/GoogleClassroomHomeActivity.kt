@@ -1184,6 +1184,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
                     mimeType?.let {
                         multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(it), mediaContent))
+                    } ?: run {
+                        multimediaPart = MultipartBody.Part.create(RequestBody.create(null, mediaContent))
                     }
                     viewModel.uploadMediaOnDrive(fileMetadata, multimediaPart)
                     } finally {
@@ -1200,12 +1202,15 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     val mimeType = if (fileUri != null) contentResolver.getType(fileUri) else null
                     fileMetadata = File()
                     val cursor = if (fileUri != null) contentResolver.query(fileUri, null, null, null, null) else null
+                    try {
                     val nameIndex = cursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     cursor?.moveToFirst()
                     fileMetadata.setName(nameIndex?.let {
                         cursor?.getString(it)
                     }?.let { it })
-                    cursor?.close()
+                    } finally {
+                        cursor?.close()
+                    }
                     val mediaContent = java.io.File(filePath)
                     fileMetadata.setHasThumbnail(true)
 
