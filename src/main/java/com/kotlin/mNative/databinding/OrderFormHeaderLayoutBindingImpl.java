@@ -226,9 +226,9 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
                 }
 
 
-                // When not null, content must hold at least three entries and label at least one,
-                // or get() throws IndexOutOfBoundsException. Index 1 gives the size, 2 the colour
-                // and label 0 the font.
+                // When not null, content must hold at least three entries, or get() throws
+                // IndexOutOfBoundsException; an empty label leaves the font null. Index 1 gives the
+                // size, 2 the colour and label 0 the font.
                 if (styleContent != null) {
                     // read style.content.get(1)
                     styleContentGetStyleContent11 = styleContent.get(1);
@@ -237,7 +237,7 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
                 }
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelGetStyleLabel0 = styleLabel.get(0);
+                    styleLabelGetStyleLabel0 = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
