@@ -28,7 +28,7 @@ object ReviewBindingAdapter {
         bgColor?.let { view.progressBackgroundTintList = ColorStateList.valueOf(it) }
     }
 
-    /** A box outlined in [borderColor], filled with [bgColor]; the "card" layout gets round corners. */
+    /** A box outlined in [borderColor], filled with [bgColor], with round corners ([radius], else 5). */
     @JvmStatic
     @BindingAdapter("reviewBorderColor", "reviewBgColor", "reviewRadius", "reviewLayoutType")
     fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, bgColor: Int?, radius: Float?, layoutType: String?) {
