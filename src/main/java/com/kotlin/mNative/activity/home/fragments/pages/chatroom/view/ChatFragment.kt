@@ -139,7 +139,7 @@ class ChatFragment : BaseFragment() {
         }
         binding?.list?.adapter = adapter
         adapter.updateUserList(list.getOrNull(0)?:"", list.getOrNull(1)?: " ")
-        viewModel.getLoading().observe(this, Observer {
+        viewModel.getLoading().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
         })
         // Each room lookup below resolves clickedPosition, then the room, then its name. Nothing
@@ -153,10 +153,10 @@ class ChatFragment : BaseFragment() {
             }
         }
         viewModel.authenticateUserAnonymously(clickedPosition?.let { chatResponseModel?.list?.getOrNull(it) })
-        viewModel.getUserAuthenticated().observe(this, Observer { })
+        viewModel.getUserAuthenticated().observe(viewLifecycleOwner, Observer { })
         // Every full list replaces the adapter data and clears the loading flag. Nothing updates
         // without a device id.
-        viewModel.firebaseChatModel.observe(this, Observer<List<FireBaseChatModel>> { chatList ->
+        viewModel.firebaseChatModel.observe(viewLifecycleOwner, Observer<List<FireBaseChatModel>> { chatList ->
             binding?.isLoading = false
             chatResponseModel?.let { model ->
                 context?.getAndroidDeviceId()?.let { id ->
@@ -177,13 +177,13 @@ class ChatFragment : BaseFragment() {
             }
         }
         // A single new message is appended, then the list scrolls to the end.
-        viewModel.newAddedChat.observe(this, Observer { newChat ->
+        viewModel.newAddedChat.observe(viewLifecycleOwner, Observer { newChat ->
             adapter.newChatOccured(newChat)
             if(adapter.itemCount>0){
                 binding?.list?.layoutManager?.smoothScrollToPosition(binding?.list,null,adapter.itemCount)
             }
         })
-        viewModel.getDatabaseError().observe(this, Observer {
+        viewModel.getDatabaseError().observe(viewLifecycleOwner, Observer {
             // Firebase error dialog
             context?.let { ctx ->
                 ctx.showConfirmationDialog(it.message, coreManifest().language("firebase_fail_msg"),
