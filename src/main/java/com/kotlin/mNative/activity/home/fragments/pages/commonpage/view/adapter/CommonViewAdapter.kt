@@ -80,13 +80,13 @@ class CommonViewAdapter<T>(val context: Context, var adapterData: List<T>? = emp
             item?.also {
                 val placeholder = ContextCompat.getDrawable(itemView.context, R.drawable.no_gallery_background)
                 if (item is ReligiousData) {
-                    binding.titleString = (item as ReligiousData).name
+                    binding.titleString = item.name
                     // The match is case-insensitive; any other iconType, including null, is
                     // treated as an icon-font name.
-                    if (!(item as ReligiousData).iconType.equals("img", true) && !(item as ReligiousData).iconType.equals("image", true))
-                        binding.mIcon.setIconFont((item as ReligiousData).iconName)
+                    if (!item.iconType.equals("img", true) && !item.iconType.equals("image", true))
+                        binding.mIcon.setIconFont(item.iconName)
                     else item.let {
-                        (item as ReligiousData).iconName?.let {
+                        item.iconName?.let {
                             it1 -> binding.imageIcon.setRoundCornerImage(it1
                                 ,placeholder,radius.dpToPx())
                         }
@@ -94,25 +94,25 @@ class CommonViewAdapter<T>(val context: Context, var adapterData: List<T>? = emp
                     // Set whichever icon kind was chosen.
                     binding.mIcon.textSize = 60f
                 } else if (item is FormItem) {
-                    binding.titleString = (item as FormItem).name
-                    if (!(item as FormItem).iconType.equals("img", true) && !(item as FormItem).iconType.equals("image", true))
-                        binding.mIcon.setIconFont((item as FormItem).iconName)
-                    else item.let { (item as FormItem).iconName?.let { it1 -> binding.imageIcon.setRoundCornerImage(it1,placeholder,radius.dpToPx()) } }
+                    binding.titleString = item.name
+                    if (!item.iconType.equals("img", true) && !item.iconType.equals("image", true))
+                        binding.mIcon.setIconFont(item.iconName)
+                    else item.let { item.iconName?.let { it1 -> binding.imageIcon.setRoundCornerImage(it1,placeholder,radius.dpToPx()) } }
                     binding.mIcon.textSize = 60f
                 } else if (item is WebsitesData) {
-                    binding.titleString = (item as WebsitesData).name
-                    if (!(item as WebsitesData).iconType.equals("img", true) && !(item as WebsitesData).iconType.equals("image", true))
-                        binding.mIcon.setIconFont((item as WebsitesData).iconName)
+                    binding.titleString = item.name
+                    if (!item.iconType.equals("img", true) && !item.iconType.equals("image", true))
+                        binding.mIcon.setIconFont(item.iconName)
                     else item.let {
-                        binding.imageIcon.setRoundCornerImage((item as WebsitesData).iconName,placeholder,radius.dpToPx())
+                        binding.imageIcon.setRoundCornerImage(item.iconName,placeholder,radius.dpToPx())
                     }
                     binding.mIcon.textSize = 60f
                 } else if (item is CommonPageModel) {
-                    binding.titleString = (item as CommonPageModel).name
-                    if (!(item as CommonPageModel).iconType.equals("img", true) && !(item as CommonPageModel).iconType.equals("image", true))
-                        binding.mIcon.setIconFont((item as CommonPageModel).iconName)
+                    binding.titleString = item.name
+                    if (!item.iconType.equals("img", true) && !item.iconType.equals("image", true))
+                        binding.mIcon.setIconFont(item.iconName)
                     else item.let {
-                        (item as CommonPageModel).iconName?.let { it1 -> binding.imageIcon.setRoundCornerImage(it1,placeholder,radius.dpToPx()) }
+                        item.iconName?.let { it1 -> binding.imageIcon.setRoundCornerImage(it1,placeholder,radius.dpToPx()) }
                     }
                     binding.mIcon.textSize = 60f
                 }
