@@ -727,8 +727,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
     }
 
     override fun getImageViewWithDrawable(): MutableList<Pair<ImageView, Int>> {
-        val listOfIcons = mutableListOf<Pair<ImageView, Int>>()
-        return listOfIcons
+        return mutableListOf()
     }
 
     /**
