@@ -11,6 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.CourseWorkItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.paging.CourseWorkDataSource
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.paging.CourserWorkDataFactory
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.paging.GCPageDataSource
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.ClassroomCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
@@ -146,7 +147,7 @@ class CourseWorkViewModel(val pageResponse: GCPageResponse
         // Pages hold 10 items. With placeholders off, the list holds only loaded items, and its
         // size grows by up to 10 per page, for example 10, then 20, then 30.
         val config = DRxPagedList.Config.Builder()
-                .setPageSize(10)
+                .setPageSize(GCPageDataSource.PAGE_SIZE)
                 .setEnablePlaceholders(false)
                 .build()
         courseWorkDataSourceFactory?.let {

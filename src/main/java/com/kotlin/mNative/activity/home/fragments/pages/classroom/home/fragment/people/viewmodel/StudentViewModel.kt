@@ -10,6 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.ClassroomCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitClient
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.paging.GCPageDataSource
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPagedList
 
@@ -44,7 +45,7 @@ class StudentViewModel(val context : Context,val courseId : String?) : ViewModel
         dataSourceMutableLiveData = studentDataFactory?.getMutableLiveData()
         // Pages of 10 with placeholders off, so the list size counts only loaded items.
         val config = DRxPagedList.Config.Builder()
-                .setPageSize(10)
+                .setPageSize(GCPageDataSource.PAGE_SIZE)
                 .setEnablePlaceholders(false)
                 .build()
         studentDataFactory?.let {

@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.paging.TeacherFactory
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.TeachersItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.ClassroomCommonResponseModel
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.paging.GCPageDataSource
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPagedList
 
@@ -40,7 +41,7 @@ class TeacherViewModel(val context : Context, val courseId : String?) : ViewMode
         dataSourceMutableLiveData = teacherDataFactory?.getMutableLiveData()
         // Same paging as the student list: 10 per page, no placeholders.
         val teacherPagedConfig = DRxPagedList.Config.Builder()
-                .setPageSize(10)
+                .setPageSize(GCPageDataSource.PAGE_SIZE)
                 .setEnablePlaceholders(false)
                 .build()
         teacherDataFactory?.let {
