@@ -370,27 +370,27 @@ class ChatRoomViewModel(
      * that addChildEventListener attached.
      */
     val event: ChildEventListener = object :ChildEventListener{
-        override fun onCancelled(p0: DatabaseError) {
-            errorOccuredWhileUsingFirebase.postValue(p0)
+        override fun onCancelled(databaseError: DatabaseError) {
+            errorOccuredWhileUsingFirebase.postValue(databaseError)
         }
 
         // Firebase calls this once for every existing child when the listener is attached, then
         // again for each new child. newAddedChat therefore replays old messages too.
-        override fun onChildAdded(p0: DataSnapshot, p1: String?) {
-            val dataValue = p0.getValue(FireBaseChatModel::class.java)
+        override fun onChildAdded(dataSnapshot: DataSnapshot, previousChildName: String?) {
+            val dataValue = dataSnapshot.getValue(FireBaseChatModel::class.java)
             newAddedChat.postValue(dataValue)
             isLoading.postValue(false)
         }
 
-        override fun onChildChanged(p0: DataSnapshot, p1: String?) {
+        override fun onChildChanged(dataSnapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildMoved(p0: DataSnapshot, p1: String?) {
+        override fun onChildMoved(dataSnapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildRemoved(p0: DataSnapshot) {
+        override fun onChildRemoved(dataSnapshot: DataSnapshot) {
 
         }
 
@@ -474,9 +474,9 @@ class ChatRoomViewModel(
             // overwritten. Success posts nothing; the child listener delivers the new message.
             option?.let { getFireBaseDataInstance(it) }?.reference?.child(chatRoomKey)?.push()
                     ?.setValue(chat, object: DatabaseReference.CompletionListener{
-                        override fun onComplete(p0: DatabaseError?, p1: DatabaseReference) {
-                            if (p0 != null){
-                                errorOccuredWhileUsingFirebase.postValue(p0)
+                        override fun onComplete(databaseError: DatabaseError?, databaseReference: DatabaseReference) {
+                            if (databaseError != null){
+                                errorOccuredWhileUsingFirebase.postValue(databaseError)
                             }
 
                         }
