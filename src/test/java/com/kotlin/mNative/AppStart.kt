@@ -14,6 +14,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Starts the app as Android does: the back-end replacement, then the launcher, which loads the
@@ -21,12 +22,15 @@ import org.robolectric.Shadows.shadowOf
  */
 object AppStart {
 
-    fun launch(): MainActivity {
+    fun launch(): MainActivity = launchController().get()
+
+    /** The main screen's controller, for tests that rotate it. */
+    fun launchController(): ActivityController<MainActivity> {
         BackendServer.start(0)
         System.setProperty("core.api.base.url", BackendServer.url())
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val started = waitFor { shadowOf(splash).peekNextStartedActivity() }
-        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, started).setup()
             .also { idle() }
     }
 

@@ -1,6 +1,8 @@
 package com.kotlin.mNative
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
 import android.view.View
 import android.widget.EditText
 import androidx.core.view.GravityCompat
@@ -11,18 +13,26 @@ import backend.BackendServer
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.core.utils.AppySharedPreference
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.search.view.SearchFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Each test starts the app from its launcher, as Android does.
@@ -112,5 +122,47 @@ class ShellStartTest {
         AppStart.tapRow(search.requireView(), "Order form")
         val page = AppStart.waitFor { activity.screen()?.takeIf { it !is SearchFragment } }
         assertEquals("orderform_1", page.arguments?.getString("pageIdentifier"))
+    }
+
+    @Test
+    fun aManifestTheAppCannotReadLeavesTheSplashWithItsMessage() {
+        BackendServer.start(0).`object`("manifest").addProperty("home", "none")
+        System.setProperty("core.api.base.url", BackendServer.url())
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            assertEquals("The app could not be loaded. Please check your connection.",
+                AppStart.waitFor { ShadowToast.getTextOfLatestToast() })
+            assertNull(shadowOf(splash).peekNextStartedActivity())
+        } finally {
+            BackendServer.reset()
+        }
+    }
+
+    @Test
+    fun touchIdDialogClosedWithBackLeavesTouchIdOff() {
+        val manifest = BackendServer.start(0).`object`("manifest")
+        manifest.add("loginfield", JsonParser.parseString("""{"loginSetting": {"enableTouchId": 1}}"""))
+        manifest.getAsJsonObject("languageSetting").addProperty("enable_touch", "Enable touch ID")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+            val sensor = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
+            sensor.setIsHardwareDetected(true)
+            sensor.setDefaultFingerprints(1)
+            val activity = AppStart.launch()
+            val user = CoreUserInfo().apply { appId = activity.baseData.appData.appId; userId = "u1"; userName = "Ann" }
+            activity.coreComponent().provideAppDatabase().coreUserDao().cleanSaveUser(user)
+            AppStart.waitFor { activity.coreUserData()?.userId }
+
+            activity.findViewById<View>(R.id.three_dots).performClick()
+            AppStart.tapRow(shadowOf(app).latestPopupWindow.contentView, "Enable touch ID")
+            ShadowDialog.getLatestDialog().onBackPressed()
+            AppStart.idle()
+            runCatching { sensor.authenticationSucceeds() }
+            val preference = AppySharedPreference(activity)
+            assertFalse(preference.getAllPreferenceTypeBoolean(preference.getIS_TOUCH_ID_ENABLED()))
+        } finally {
+            BackendServer.reset()
+        }
     }
 }

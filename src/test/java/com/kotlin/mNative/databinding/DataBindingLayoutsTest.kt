@@ -9,7 +9,10 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.photo.model.StyleAndNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -108,5 +111,22 @@ class DataBindingLayoutsTest {
         assertEquals("Front desk", contact.tvName.text.toString())
         // the name is set in the content font, bold
         assertEquals(Typeface.BOLD, contact.tvName.typeface.style and Typeface.BOLD)
+    }
+
+    @Test
+    fun stylesWithShortListsStillBind() {
+        // an order-form style that names only the field background and no label font
+        val style = FormStyleAndNavigation(layout = "1", field = listOf("#FFFFFF"), label = emptyList())
+        val phone = inflate<OrderPhoneFieldLayoutBinding>(R.layout.order_edit_phone_field_layout).apply { this.style = style }
+        val spinner = inflate<OrderFormSpinnerLayoutBinding>(R.layout.order_spinner_field_layout).apply { this.style = style }
+        val header = inflate<OrderFormHeaderLayoutBinding>(R.layout.order_custom_form_header_layout).apply { this.style = style }
+        val photo = inflate<PhotoFragmentBinding>(R.layout.photo_fragment)
+        photo.styleAndNavigation = StyleAndNavigation(heading = listOf("#212121"))
+        val login = inflate<LoginLayoutBinding>(R.layout.login_activity)
+        login.loginStyleNavigation = LoginStyleAndNavigation(loginHeading = listOf("Sign in"))
+        for (binding in listOf(phone, spinner, header, photo, login)) {
+            binding.executePendingBindings()
+            assertFalse(binding.hasPendingBindings())
+        }
     }
 }

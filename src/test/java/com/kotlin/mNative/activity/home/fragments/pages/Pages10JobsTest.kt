@@ -162,6 +162,10 @@ class Pages10JobsTest {
         AppStart.idle()
         assertEquals("1:05 PM", adapter.customFormDataJSON.getString("2"))
         assertEquals("1:05 PM", adapter.fieldsList[3].fieldValue)
+        (list.findViewHolderForAdapterPosition(3) as HIPAAFormAdapter.TextFieldViewHolder).binding.tvTextValue.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.idle()
+        assertEquals("12:30 PM", adapter.fieldsList[3].fieldValue)
 
         (list.findViewHolderForAdapterPosition(1) as HIPAAFormAdapter.EditTextFieldViewHolder).editText.setText("Ann Lee")
         AppStart.idle()

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -219,5 +220,13 @@ class Pages9JobsTest {
         assertTrue(texts().containsAll(listOf("Morning prayer", "Verses")))
         AppStart.tapRow(tiles, "Verses")
         assertEquals(1, opened)
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun textPageHeadingKeepsItsSizeOnADenseScreen() {
+        val heading = open<TextPageFragment>("text_1").requireView().findViewById<TextView>(R.id.tv_heading)
+        AppStart.waitFor { heading.takeIf { it.text.toString() == "About us" } }
+        assertEquals(main.resources.getDimension(R.dimen.medium_heading_text_size), heading.textSize)
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The classroom stream from the start: a course's announcements, one with its materials, and a link added to a new one. */
@@ -34,20 +35,23 @@ class ClassroomStreamTest {
     }
 
     /** Home list → classroom page → sign in → the course's stream. */
-    private fun openCourseStream(): GoogleClassroomHomeActivity {
+    private fun openCourseStreamController(): ActivityController<GoogleClassroomHomeActivity> {
         val main = AppStart.launch()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeBaseFragment>().first()
         home.baseItemListener.onPageSelected(main.baseData.providePageData("classroom_1")!!)
         val intent = AppStart.waitFor {
             generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == GoogleClassroomHomeActivity::class.java.name }
         }
-        val activity = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, intent).setup().get().also { AppStart.idle() }
+        val controller = Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, intent).setup()
+        val activity = controller.get().also { AppStart.idle() }
         activity.findViewById<Button>(R.id.gc_sign_in_button).performClick()
         activity.waitForText("Biology 101")
         AppStart.tapRow(activity.window.decorView, "Biology 101")
         activity.waitForText("Welcome to Biology!")
-        return activity
+        return controller
     }
+
+    private fun openCourseStream() = openCourseStreamController().get()
 
     private fun GoogleClassroomHomeActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
 
@@ -113,5 +117,35 @@ class ClassroomStreamTest {
         AppStart.waitFor { (activity.screen() as? GCStreamViewFragment)?.takeIf { it.isResumed } }
         activity.waitForText("Syllabus.pdf")
         assertTrue(GCPrefrence.getString(GCPreferenceKey.AUTH_TOKEN) != "expired")
+    }
+
+    /** A pause that is no stop (a dialog-styled screen on top) must leave the stream listening for token refreshes. */
+    @Test
+    fun streamReloadsAfterATokenRefreshThatFollowsAPause() {
+        val activity = openCourseStreamController().pause().resume().get()
+        val store = BackendServer.store()
+        synchronized(store) {
+            store.`object`("rest").getAsJsonObject("classroom").getAsJsonObject("v1").getAsJsonArray("courses")[0].asJsonObject
+                .getAsJsonArray("announcements")[1].asJsonObject.addProperty("text", "Lab moved to room 4.")
+        }
+        GCPrefrence.putString(GCPreferenceKey.AUTH_TOKEN, "expired")
+        activity.viewModel.streamUpdate.postValue(true)
+        activity.waitForText("Lab moved to room 4.")
+    }
+
+    /** The attachment sheet that the system rebuilt (a rotation) still takes a choice and closes. */
+    @Test
+    fun rebuiltAttachmentSheetStillOpensTheLinkDialog() {
+        val controller = openCourseStreamController()
+        controller.get().touchText("Share with your class")
+        AppStart.waitFor { (controller.get().screen() as? GCShareAnnouncementFragment)?.takeIf { it.isResumed } }
+        controller.get().findViewById<View>(R.id.attachement_add_menu).performClick()
+        AppStart.idle()
+        val activity = controller.recreate().get()
+        AppStart.idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<GCAttachmentBottomListFragment>().first()
+        AppStart.tapRow(sheet.requireView(), "Link")
+        AppStart.waitFor { activity.supportFragmentManager.fragments.filterIsInstance<GCLinkAddFragment>().firstOrNull() }
+        assertTrue(!sheet.isAdded)
     }
 }

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import backend.BackendServer
 import com.kotlin.mNative.AppStart
@@ -8,6 +9,8 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classroomlanding.GCLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.fragment.GCCourseWorkFilterDialog
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.fragment.GCStudentClassworkFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.fragment.GCYourWorkFragment
 import org.junit.Assert.assertEquals
@@ -111,5 +114,18 @@ class ClassroomWorkTest {
 
     private fun expireUserTokens() {
         BackendServer.store().select("classroomTokens") { it.has("refreshToken") }.forEach { it.addProperty("accessToken", "expired") }
+    }
+
+    /** A page style without menu colours: the student work filter still opens. */
+    @Test
+    fun workFilterOpensOnAPageWithoutMenuColours() {
+        BackendServer.store().page("classroom_1")!!.getAsJsonObject("style").run { remove("provideMenuBgColor"); remove("provideMenuBorderColor") }
+        val activity = openCourse()
+        activity.findViewById<View>(R.id.course_work_menu).performClick()
+        AppStart.waitFor { (activity.supportFragmentManager.findFragmentById(R.id.container) as? GCStudentClassworkFragment)?.takeIf { it.isResumed } }
+        activity.findViewById<View>(R.id.course_work_filter).performClick()
+        AppStart.idle()
+        val filter = AppStart.waitFor { activity.supportFragmentManager.fragments.filterIsInstance<GCCourseWorkFilterDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        AppStart.waitFor { AppStart.visibleTexts(filter.requireView()).takeIf { "Turned in" in it } }
     }
 }

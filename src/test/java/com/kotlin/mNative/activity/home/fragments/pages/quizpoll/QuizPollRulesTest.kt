@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.AppStart
 import com.kotlin.mNative.R
@@ -30,6 +31,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +42,13 @@ import org.robolectric.shadows.ShadowToast
 /** The quiz and poll jobs from the start (take a quiz, leaderboard with retake, a poll's shares, the privacy policy of each) and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class QuizPollRulesTest {
+
+    /** Each test votes on the seed's poll as it stands. */
+    @Before
+    fun reseed() {
+        BackendServer.start(BackendServer.DEFAULT_PORT)
+        BackendServer.reset()
+    }
 
     /** Taps the control that shows [text], as a user does. */
     private fun tap(root: View, text: String) {
@@ -188,5 +197,29 @@ class QuizPollRulesTest {
         retake("true")
         assertTrue(ShadowToast.getTextOfLatestToast().contains("internet"))
         assertTrue(activity.supportFragmentManager.fragments.none { it is WelcomeFragment })
+    }
+
+    @Test
+    fun pollResultOutlivesRotationWithoutASecondVote() {
+        val controller = AppStart.launchController()
+        take(controller.get(), "Favourite season", "Spring")
+        val rotated = controller.recreate().get()
+        AppStart.idle()
+        val result = rotated.supportFragmentManager.fragments.filterIsInstance<QuizResultFragment>().single()
+        AppStart.waitFor { result.view?.findViewById<RecyclerView>(R.id.detailed_recycler_view)?.findViewHolderForAdapterPosition(0) }
+        (result.top() as PostDetailedAnalysisAdapter.DetailedResultTopViewHolder).binding.detailedAnalysisIcon.performClick()
+        // still the one vote: Summer keeps its half of the four
+        val row = result.row(1) as PostDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        assertEquals(listOf(25f, 50f, 25f), row.binding.pieChart.slicePercentages.toList())
+    }
+
+    @Test
+    fun skippedTextQuestionShowsNoNullAnswer() {
+        val activity = AppStart.launch()
+        val quiz = PreDetailedAnalysisAdapter().apply { updateData(StyleAndNavigation(), QuestionAnsResponse(), "Quiz", GeneralSettingArray()) }
+        val row = quiz.onCreateViewHolder(FrameLayout(activity), PreDetailedAnalysisAdapter.ViewType.DetailedResultBottom.ordinal)
+            as PreDetailedAnalysisAdapter.DetailedResultBottomViewHolder
+        row.bindItem(QuizDetailedResult(ques_type = "3", rightAnswerDetails = listOf(RightAnswerDetails("a1", "Paris", false))))
+        assertEquals("", row.binding.wrongAnswerValue.text.toString())
     }
 }

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.kotlin.mNative.R
@@ -77,5 +79,29 @@ class RecipeAdapterRulesTest {
         assertEquals("4", holder.rating.text.toString())
         assertEquals("Lovely", holder.layout.findViewById<TextView>(R.id.review_text).text.toString())
         assertTrue(holder.info.text.toString().startsWith(" - By Ann | "))
+    }
+
+    /** A marked row keeps the active bookmark colour when an unmarked row binds after it. */
+    @Test
+    fun bookmarkRowsKeepTheirOwnBookmarkColour() {
+        val adapter = RecipeBookmarkAdapter()
+        adapter.isContextAvaiable(app)
+        adapter.updateRecipePageResponse(page)
+        adapter.updateList(listOf(RecipeDataItem(id = "r1", isBookMark = 1), RecipeDataItem(id = "r2", isBookMark = 0)))
+        val rows = (0..1).map { position -> adapter.onCreateViewHolder(FrameLayout(app), 0).also { adapter.onBindViewHolder(it, position) } }
+        assertEquals(listOf(Color.parseColor("#FF9800"), Color.WHITE),
+                rows.map { (it.binding.bookmarkRoundBg.background as GradientDrawable).color!!.defaultColor })
+    }
+
+    /** A page style without list colours still shows the row. */
+    @Test
+    fun bookmarkRowBindsWithoutListColours() {
+        val adapter = RecipeBookmarkAdapter()
+        adapter.isContextAvaiable(app)
+        adapter.updateRecipePageResponse(RecipePageDataResponse(StyleAndNavigation(iconColor = listOf("#FF9800", "#FFFFFF"))))
+        adapter.updateList(listOf(RecipeDataItem(id = "r1", recipeName = "Soup")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("Soup", holder.binding.recipeName.text.toString())
     }
 }

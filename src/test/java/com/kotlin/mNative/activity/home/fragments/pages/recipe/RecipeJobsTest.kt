@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.kotlin.mNative.AppStart
@@ -116,6 +117,8 @@ class RecipeJobsTest {
         activity.tapMainDishes().tapPasta()
         val starTint = { name: String -> activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == name }.binding.bookmarkStar.buttonTintList?.defaultColor }
         assertEquals(listOf(Color.WHITE, Color.parseColor("#E65100")), listOf(starTint("Spaghetti al pomodoro"), starTint("Penne arrabbiata")))
+        val circle = { name: String -> (activity.row<RecipeListAdapter.ViewHolder> { it.binding.recipeName.text == name }.binding.bookmarkRoundBg.background as GradientDrawable).color?.defaultColor }
+        assertEquals(listOf(Color.parseColor("#E65100"), Color.WHITE), listOf(circle("Spaghetti al pomodoro"), circle("Penne arrabbiata")))
         repeat(2) { activity.onBackPressed(); AppStart.idle() }
         activity.findViewById<android.view.View>(R.id.fav_icon_tool_bar).performClick()
         val row = activity.row<RecipeBookmarkAdapter.ViewHolder> { it.binding.recipeName.text == "Spaghetti al pomodoro" }

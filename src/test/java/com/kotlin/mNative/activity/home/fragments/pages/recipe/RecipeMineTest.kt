@@ -144,4 +144,27 @@ class RecipeMineTest {
             .getRecipeSubCategoryListPagination("c2")!!.await { it.size == 2 }
         assertTrue("Panna cotta" in desserts.map { it.recipeName })
     }
+
+    /** A submission the server never gets is reported to the user. */
+    @Test
+    fun submissionThatCannotReachTheServerIsReported() {
+        val form = openForm()
+        form.recipeNameEt.setText("Pea soup")
+        BackendServer.stop()
+        val shown = ShadowToast.shownToastCount()
+        form.submitButton.performClick()
+        AppStart.waitFor { ShadowToast.shownToastCount().takeIf { it > shown } }
+    }
+
+    /** "My recipes" opened while the server can't be reached stops its spinner. */
+    @Test
+    fun myRecipesStopsLoadingWhenTheServerCannotBeReached() {
+        openForm()
+        main.onBackPressed()
+        AppStart.idle()
+        BackendServer.stop()
+        main.findViewById<View>(R.id.tv_right_option_icon).performClick()
+        val mine = screen<UpdateRecipeFragment>()
+        AppStart.waitFor { mine.binding!!.progressCircular.root.takeIf { it.visibility == View.GONE } }
+    }
 }
