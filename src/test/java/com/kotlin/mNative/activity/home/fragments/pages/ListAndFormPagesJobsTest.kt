@@ -38,9 +38,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Each pages10 job from the app's start: the launcher, the home screen, then the page by its identifier. */
+/** Each forum, todo, order-form and HIPAA-form job from the app's start: the launcher, the home screen, then the page by its identifier. */
 @RunWith(RobolectricTestRunner::class)
-class Pages10JobsTest {
+class ListAndFormPagesJobsTest {
 
     @Before
     fun resetStore() {

@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 /** The rules the forum, todo, order form and form-style jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class Pages10RulesTest {
+class ListAndFormPagesRulesTest {
     private lateinit var client: AWSAppSyncClient
     private val user = MutableLiveData(CoreUserInfo().apply { appId = "app1"; userId = "u1"; userName = "Ann" })
 

@@ -1,4 +1,4 @@
-package com.kotlin.mNative.pages7
+package com.kotlin.mNative
 
 import android.os.Looper
 import android.widget.FrameLayout
@@ -11,7 +11,6 @@ import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.iap.viewmodel.CoreAndroidViewModel
 import com.google.gson.Gson
 import com.kotlin.AppyApplication
-import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.notification.NotificationViewModel
 import com.kotlin.mNative.activity.home.fragments.profile.view.RadioAdapter
 import com.kotlin.mNative.activity.home.fragments.profile.viewmodel.ProfileViewModel
@@ -34,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * The rules the notification, sign-up, profile, gallery and logout jobs rest on, against the back-end replacement.
  */
 @RunWith(RobolectricTestRunner::class)
-class Pages7RulesTest {
+class ShellScreensRulesTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as AppyApplication
     private val client get() = app.provideCoreComponent().provideAWSAppSyncClient()

@@ -1,4 +1,4 @@
-package com.kotlin.mNative.pages7
+package com.kotlin.mNative
 
 import android.app.Activity
 import android.content.Intent
@@ -19,8 +19,6 @@ import com.brivenia.core.utils.CoreItemClickListener
 import com.brivenia.iap.model.IAPPlan
 import com.brivenia.iap.view.CoreIAPPlanAdapter
 import com.kotlin.AppyApplication
-import com.kotlin.mNative.AppStart
-import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
@@ -46,7 +44,7 @@ import java.io.File
  * (or from its activity with the real application).
  */
 @RunWith(RobolectricTestRunner::class)
-class Pages7JobsTest {
+class ShellScreensJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as AppyApplication
 

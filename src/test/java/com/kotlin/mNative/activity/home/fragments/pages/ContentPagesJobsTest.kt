@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class Pages9JobsTest {
+class ContentPagesJobsTest {
 
     private lateinit var main: MainActivity
 
