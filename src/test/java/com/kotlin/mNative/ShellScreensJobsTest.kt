@@ -203,13 +203,13 @@ class ShellScreensJobsTest {
             val signUp = Robolectric.buildActivity(com.kotlin.mNative.activity.signup.view.SignUpActivity::class.java).setup().get()
             val rows = signUp.findViewById<RecyclerView>(R.id.rv_fields)
             AppStart.waitFor { rows.adapter?.takeIf { signUp.fields.size == 6 } }
-            signUp.fields[0].fieldValue = "Ann"; signUp.fields[1].fieldValue = "ann@example.com"; signUp.fields[2].fieldValue = "secret"
+            signUp.fields[0].fieldValue = "Ann"; signUp.fields[1].fieldValue = "paris@example.com"; signUp.fields[2].fieldValue = "secret"
             signUp.fields[3].fieldValue = "Paris, France"; signUp.fields[4].fieldValue = "f"
             rows.scrollToPosition(5)
             AppStart.idle()
             rows.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(R.id.button_item_layout).performClick()
             val user = AppStart.waitFor {
-                BackendServer.store().list("users").map { it.asJsonObject }.firstOrNull { it.get("email")?.asString == "ann@example.com" }
+                BackendServer.store().list("users").map { it.asJsonObject }.firstOrNull { it.get("email")?.asString == "paris@example.com" }
             }
             assertEquals(user.get("formFields").asString.split(",").size, user.get("formData").asString.split(",").size)
         } finally {
