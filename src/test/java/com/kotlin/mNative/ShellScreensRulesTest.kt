@@ -118,6 +118,13 @@ class ShellScreensRulesTest {
     }
 
     @Test
+    fun signUpFieldKindsHaveIdsOfTheirOwn() {
+        val ids = com.kotlin.mNative.util.AppConstants.SignUp::class.java.declaredFields
+                .filter { it.type == Int::class.javaPrimitiveType }.map { it.getInt(null) }
+        assertEquals(ids.size, ids.toSet().size)
+    }
+
+    @Test
     fun profileAccountActionsAndRadioSelection() {
         val store = BackendServer.store()
         val model = ProfileViewModel(client, MutableLiveData())

@@ -95,7 +95,7 @@ object AppConstants {
         const val SIGN_UP_FIELD_TYPE_SCAN_WITH_CAMERA = 14
         const val SIGN_UP_FIELD_TYPE_SUBMIT_BUTTON = 15
         const val SIGN_UP_FIELD_TYPE_PASSWORD = 16
-        const val SIGN_UP_FIELD_TYPE_PAGE_HEADER = 16
+        const val SIGN_UP_FIELD_TYPE_PAGE_HEADER = 20
         const val SIGN_UP_FIELD_TYPE_PHONE_WITH_COUNTRY_CODE = 17
         const val SIGN_UP_FIELD_TYPE_CONFIRM_PASSWORD = 18
         const val PROFILE_FIELD_TYPE_FILE_PICKER = 19
