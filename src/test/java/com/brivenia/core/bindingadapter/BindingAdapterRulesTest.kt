@@ -2,8 +2,12 @@ package com.brivenia.core.bindingadapter
 
 import android.app.Application
 import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.Gravity
@@ -129,6 +133,15 @@ class BindingAdapterRulesTest {
         assertEquals(Color.GREEN, (view.background as ColorDrawable).color)
         TodoPageBindingAdapter.setActiveListBackgroundColor(view, false, "#00ff00", "#ff0000")
         assertEquals(Color.RED, (view.background as ColorDrawable).color)
+    }
+
+    @Test
+    fun underlineLayoutKeepsTheFillAndDrawsTheBorderAsAnUnderline() {
+        val view = View(context)
+        BindingAdapters.setLayoutBackground(view, 2, "#ff0000", "#ffffff", 10, null)
+        val layers = view.background as LayerDrawable
+        assertEquals(Color.WHITE, (layers.getDrawable(0) as GradientDrawable).color!!.defaultColor)
+        assertEquals(PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), (layers.getDrawable(1) as LayerDrawable).getDrawable(0).colorFilter)
     }
 
     @Test

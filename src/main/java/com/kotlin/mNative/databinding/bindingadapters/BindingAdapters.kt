@@ -1,15 +1,18 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
 import android.graphics.Paint
+import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.changeDrawableColor
 import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.kotlin.mNative.R
 
 /**
  * Adapters of the app's own pages (about us, contact, map, login, sign-up and form fields). Colours
@@ -65,7 +68,10 @@ object BindingAdapters {
         val border = borderColor?.let { getColor(it) }
         val fill = bgColor?.let { getColor(it) }
         when (layout) {
-            2 -> CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, fill, 0f)
+            2 -> {
+                CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, fill, 0f)
+                border?.let { view.background = LayerDrawable(arrayOf(view.background, view.context.getDrawable(R.drawable.bottom_stroke).changeDrawableColor(it))) }
+            }
             3 -> CoreBindingAdapter.setRoundCornerViewWithBorder(view, border, fill, 0f)
             4 -> CoreBindingAdapter.setRoundCornerViewWithBorder(view, border, fill, 5f)
             else -> CoreBindingAdapter.setRoundCornerViewWithBorder(view, border, fill, 25f)
