@@ -19,6 +19,8 @@ import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.search.view.SearchFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
+import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -122,6 +124,20 @@ class ShellStartTest {
         AppStart.tapRow(search.requireView(), "Order form")
         val page = AppStart.waitFor { activity.screen()?.takeIf { it !is SearchFragment } }
         assertEquals("orderform_1", page.arguments?.getString("pageIdentifier"))
+    }
+
+    @Test
+    fun anOptionDialogTheSystemRebuiltClosesItself() {
+        val controller = AppStart.launchController()
+        val dialog = ActionDialog()
+        dialog.setData("Pick", listOf("Camera", "Gallery"), object : DialogClickListener {
+            override fun onItemClick(position: Int) = dialog.dismiss()
+        })
+        dialog.show(controller.get().supportFragmentManager, "options")
+        AppStart.idle()
+        val activity = controller.recreate().get()
+        AppStart.idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("options"))
     }
 
     @Test

@@ -20,6 +20,12 @@ class ActionDialog : DialogFragment() {
         this.dialogClickListener = dialogClickListener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system rebuilt has lost its options and listener: it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireContext())
             .setItems(optionList.toTypedArray()) { _, position -> dialogClickListener?.onItemClick(position) }
