@@ -133,10 +133,10 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                             // "Image-4821.jpg", so two saves can get the same name.
                             val fileName = "Image-${randomNo(1000, 9999)}.jpg"
 
-                            val myFile = File(dir, fileName)
-                            // If the random name is already taken, the older file is deleted and
-                            // replaced.
-                            if (myFile.exists()) myFile.delete()
+                            var myFile = File(dir, fileName)
+                            // If the random name is already taken, the image gets a new unique
+                            // name, so the older file is kept.
+                            if (myFile.exists()) myFile = File.createTempFile("Image-", ".jpg", dir)
 
                             try {
                                 FileOutputStream(myFile).use { out ->

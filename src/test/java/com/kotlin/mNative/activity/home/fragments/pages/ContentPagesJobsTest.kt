@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -29,7 +32,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.mNative.oldCode.imageviewer.ImageBottomSheetOptionLayout
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
+import java.io.File
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class ContentPagesJobsTest {
@@ -131,6 +137,28 @@ class ContentPagesJobsTest {
         tap(sheet(), "Save image")
         AppStart.waitFor { saved.size().takeIf { it > 0 } }
         assertEquals("image/jpeg", shadowOf(main.contentResolver).insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    @Test
+    fun aSaveBeforeAndroidTenUnderATakenNameKeepsTheEarlierImage() {
+        main = AppStart.launch()
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // every four-digit name is taken by an earlier image
+        val dir = File(Environment.getExternalStorageDirectory(), "saved_images").apply { mkdirs() }
+        for (n in 1000..9999) File(dir, "Image-$n.jpg").writeText("earlier")
+        ImageBottomSheetOptionLayout().apply { arguments = Bundle().apply { putString("image_url", BackendServer.url() + "/files/opening.png") } }
+            .show(main.supportFragmentManager, "gallery_bottom_sheet")
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            tap(AppStart.waitFor { ShadowDialog.getLatestDialog()?.window?.decorView }, "Save image")
+            AppStart.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "saved successfully" } }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val saved = dir.listFiles()!!
+        assertEquals(9001, saved.size)
+        assertEquals(9000, saved.count { it.readText() == "earlier" })
     }
 
     @Test
