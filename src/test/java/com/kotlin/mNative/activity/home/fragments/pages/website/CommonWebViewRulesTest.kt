@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
+import android.webkit.GeolocationPermissions
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -116,5 +117,17 @@ class CommonWebViewRulesTest {
         val fragment = activity.supportFragmentManager.fragments.first() as CommonWebViewFragment
         fragment.onActivityResult(4041, Activity.RESULT_OK, Intent().setData(uri))
         assertEquals("hello", java.io.File(picked!!.single().path!!).readText())
+    }
+
+    @Test
+    fun locationGoesToAPageOnlyWhenTheUserAllowsIt() {
+        val webView = open("https://127.0.0.1:1/map")
+        val answers = mutableListOf<Boolean>()
+        shadowOf(webView).webChromeClient.onGeolocationPermissionsShowPrompt("https://127.0.0.1:1",
+            GeolocationPermissions.Callback { _, allow, _ -> answers.add(allow) })
+        assertEquals(emptyList<Boolean>(), answers)
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), answers)
     }
 }

@@ -740,7 +740,21 @@ class CommonWebViewFragment : BaseFragment() {
 
         override fun onGeolocationPermissionsShowPrompt(origin: String,
                                                         callback: GeolocationPermissions.Callback) {
-            callback.invoke(origin, true, false)
+            val hostActivity = activity ?: return callback.invoke(origin, false, false)
+            val dialog = AlertDialog.Builder(hostActivity)
+            dialog.setTitle(origin)
+            dialog.setMessage("Allow access to your location?")
+            dialog.setPositiveButton(language(manifestData, "ok_mcom", "Ok")) { _, _ ->
+                callback.invoke(origin, true, false)
+            }
+            dialog.setNegativeButton(language(manifestData, "common_cancel",
+                    "Cancel")) { _, _ ->
+                callback.invoke(origin, false, false)
+            }
+            dialog.setOnCancelListener {
+                callback.invoke(origin, false, false)
+            }
+            dialog.show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
