@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -129,5 +130,20 @@ class CommonWebViewRulesTest {
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true), answers)
+    }
+
+    @Test
+    fun aPageConfirmsOnlyWhatTheUserConfirms() {
+        val webView = open("https://127.0.0.1:1/list")
+        val answers = mutableListOf<Boolean>()
+        val result = JsResult(JsResult.ResultReceiver { answers.add(it.result) })
+        assertTrue(shadowOf(webView).webChromeClient.onJsConfirm(webView, "https://127.0.0.1:1/list", "Delete this item?", result))
+        assertEquals(emptyList<Boolean>(), answers)
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        assertEquals("Delete this item?", shadowOf(dialog).message)
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(result).wasCancelled())
+        assertEquals(emptyList<Boolean>(), answers)
     }
 }

@@ -716,7 +716,19 @@ class CommonWebViewFragment : BaseFragment() {
 
         override fun onJsConfirm(view: WebView, url: String, message: String,
                                  result: JsResult): Boolean {
-            result.confirm()
+            val dialog = AlertDialog.Builder(view.context)
+            dialog.setMessage(message)
+            dialog.setPositiveButton(language(manifestData, "ok_mcom", "Ok")) { _, _ ->
+                result.confirm()
+            }
+            dialog.setNegativeButton(language(manifestData, "common_cancel",
+                    "Cancel")) { _, _ ->
+                result.cancel()
+            }
+            dialog.setOnCancelListener {
+                result.cancel()
+            }
+            dialog.show()
             return true
         }
 
