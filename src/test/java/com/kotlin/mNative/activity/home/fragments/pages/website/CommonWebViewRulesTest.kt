@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.webkit.GeolocationPermissions
@@ -46,6 +47,15 @@ class CommonWebViewRulesTest {
         val component = ComponentName(packageName, "$packageName.Main")
         shadowOf(activity.packageManager).addActivityIfNotPresent(component)
         shadowOf(activity.packageManager).addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
+    private fun chooserParams(type: String) = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf(type)
+        override fun isCaptureEnabled() = false
+        override fun getTitle() = null
+        override fun getFilenameHint() = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
     }
 
     @Test
@@ -96,16 +106,8 @@ class CommonWebViewRulesTest {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         installApp("com.example.files", IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("*/*") })
         var picked: Array<Uri>? = null
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("*/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle() = null
-            override fun getFilenameHint() = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-        }
         val chrome = shadowOf(webView).webChromeClient
-        assertTrue(chrome.onShowFileChooser(webView, ValueCallback { picked = it }, params))
+        assertTrue(chrome.onShowFileChooser(webView, ValueCallback { picked = it }, chooserParams("*/*")))
 
         val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -145,5 +147,16 @@ class CommonWebViewRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(result).wasCancelled())
         assertEquals(emptyList<Boolean>(), answers)
+    }
+
+    @Test
+    fun fileChooserAnswersThePageWhenPermissionsAreAskedFirst() {
+        val webView = open("https://127.0.0.1:1/form")
+        var picked: Array<Uri>? = null
+        assertTrue(shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback { picked = it }, chooserParams("*/*")))
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertEquals(0, picked!!.size)
     }
 }

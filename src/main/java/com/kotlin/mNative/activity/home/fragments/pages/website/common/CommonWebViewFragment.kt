@@ -704,8 +704,18 @@ class CommonWebViewFragment : BaseFragment() {
                     }
                     alertDialogBuilder.show()
                 }
+
+                override fun permissionDenied() {
+                    super.permissionDenied()
+                    filePathCallback.onReceiveValue(arrayOf())
+                }
+
+                override fun permissionForeverDenied() {
+                    super.permissionForeverDenied()
+                    filePathCallback.onReceiveValue(arrayOf())
+                }
             })
-            return isPermissionsGranted(requireContext(), permissions)
+            return true
         }
 
         override fun onJsAlert(view: WebView, url: String, message: String,
