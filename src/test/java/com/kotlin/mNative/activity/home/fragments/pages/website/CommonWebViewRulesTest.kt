@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.website
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -158,5 +159,20 @@ class CommonWebViewRulesTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertEquals(0, picked!!.size)
+    }
+
+    @Test
+    fun fileChooserHandsEveryPickedFileToThePage() {
+        open("https://127.0.0.1:1/form")
+        val fragment = activity.supportFragmentManager.fragments.first() as CommonWebViewFragment
+        val first = Uri.parse("content://com.example.files/doc/a.txt")
+        val second = Uri.parse("content://com.example.files/doc/b.txt")
+        shadowOf(activity.contentResolver).registerInputStream(first, ByteArrayInputStream("one".toByteArray()))
+        shadowOf(activity.contentResolver).registerInputStream(second, ByteArrayInputStream("two".toByteArray()))
+        var picked: Array<Uri>? = null
+        fragment.mFilePathCallback = ValueCallback { picked = it }
+        val clip = ClipData.newRawUri("", first).apply { addItem(ClipData.Item(second)) }
+        fragment.onActivityResult(4041, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        assertEquals(listOf("one", "two"), picked!!.map { java.io.File(it.path!!).readText() })
     }
 }

@@ -798,10 +798,10 @@ class CommonWebViewFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == CWEBVIEW_PICKFILE_REQUEST_CODE) {
             if (data != null) {
-                val uri = data.data ?: return
-                val file = context?.let { uri.provideHackFileFromUri(it) } ?: return
-                val fileUri = Uri.fromFile(file) ?: return
-                mFilePathCallback?.onReceiveValue(arrayOf(fileUri))
+                val uris = data.clipData?.let { clip -> List(clip.itemCount) { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+                val files = uris.mapNotNull { uri -> context?.let { uri.provideHackFileFromUri(it) } }
+                mFilePathCallback?.onReceiveValue(files.map { Uri.fromFile(it) }.toTypedArray())
+                mFilePathCallback = null
             } else {
                 mFilePathCallback?.onReceiveValue(arrayOf())
                 mFilePathCallback = null
