@@ -8,17 +8,22 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
+import android.view.ViewGroup
 import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -174,5 +179,16 @@ class CommonWebViewRulesTest {
         val clip = ClipData.newRawUri("", first).apply { addItem(ClipData.Item(second)) }
         fragment.onActivityResult(4041, Activity.RESULT_OK, Intent().apply { clipData = clip })
         assertEquals(listOf("one", "two"), picked!!.map { java.io.File(it.path!!).readText() })
+    }
+
+    @Test
+    fun aPopupWindowIsShownOverThePage() {
+        val webView = open("https://127.0.0.1:1/login")
+        val transport = webView.WebViewTransport()
+        val message = Message.obtain(Handler(Looper.getMainLooper())).apply { obj = transport }
+        assertTrue(shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, message))
+        val container = activity.findViewById<ViewGroup>(R.id.custom_view_container)
+        assertEquals(1, container.childCount)
+        assertSame(transport.webView, container.getChildAt(0))
     }
 }

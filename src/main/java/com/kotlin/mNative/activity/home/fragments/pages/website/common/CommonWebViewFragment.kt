@@ -622,6 +622,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.settings?.domStorageEnabled = true
             newWebView?.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT)
+            newWebView?.let { binding?.customViewContainer?.addView(it) }
             newWebView?.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
                     super.onPageFinished(view, url)
