@@ -901,7 +901,8 @@ class CommonWebViewFragment : BaseFragment() {
 
                     val share = Intent()
                     share.action = Intent.ACTION_SEND
-                    share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    share.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(file))
+                    share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     share.type = "image/*"
                     startActivity(share)
                 } catch (e: Exception) {
