@@ -191,4 +191,14 @@ class CommonWebViewRulesTest {
         assertEquals(1, container.childCount)
         assertSame(transport.webView, container.getChildAt(0))
     }
+
+    @Test
+    fun aSavedPictureIsSharedByAContentUri() {
+        val webView = open("https://127.0.0.1:1/colouring")
+        val bridge = shadowOf(webView).getJavascriptInterface("avery")
+        bridge.javaClass.getMethod("downloadImaeg", String::class.java).apply { isAccessible = true }.invoke(bridge, "aGVsbG8=")
+        val share = started()!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("content", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.scheme)
+    }
 }
