@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages
 import android.app.Application
 import android.text.InputType
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
@@ -13,6 +14,9 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.utils.CoreMetaData
 import com.google.gson.JsonObject
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.FirstAnswerItem
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.FavouriteQuestionRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.forum.viewmodel.ForumViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation
@@ -74,6 +78,13 @@ class ListAndFormPagesRulesTest {
         forum.send("favourite", questionId = "q2") { ok, msg -> result = ok to msg }
         waitFor { result != null }
         assertEquals("no_data_found_view", forum.questions(favourites = true, allowAddQuestion = true).await { it.isNotEmpty() }.single()!!.type)
+    }
+
+    @Test
+    fun favouriteRowShowsTheFirstAnswer() {
+        val row = FavouriteQuestionRecyclerViewAdapter().onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        row.bindItem(DataItem(question = "How do I reset my password?", firstAnswer = listOf(FirstAnswerItem("Use the profile page."))))
+        assertEquals("Use the profile page.", row.binding.answerTv.text.toString())
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmode
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflateBinding
+import com.brivenia.core.extensions.stringToHtml
 
 /**
  * It is a view adapter containing list of Question Questions UI
@@ -97,6 +98,7 @@ class FavouriteQuestionRecyclerViewAdapter(private val listener: FQFavListListen
                             ?: ""
                     firstAnswerAddedOn = dataItem.firstAnswer?.getOrNull(0)?.addedon
                             ?: ""
+                    answerTv.setText(dataItem.firstAnswer?.getOrNull(0)?.answer.stringToHtml())
 
                     //Style and Navigation
                     contentFont = response?.styleAndNavigation?.content?.getOrNull(0)
