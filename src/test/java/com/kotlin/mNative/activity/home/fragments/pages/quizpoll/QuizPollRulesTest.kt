@@ -199,6 +199,18 @@ class QuizPollRulesTest {
         assertTrue(activity.supportFragmentManager.fragments.none { it is WelcomeFragment })
     }
 
+    /** A result whose score can't be fetched tells the user so. */
+    @Test
+    fun resultThatCannotReachTheServerIsReported() {
+        val activity = AppStart.launch()
+        BackendServer.stop()
+        val result = QuizResultFragment().apply {
+            arguments = Bundle().apply { putString("pageIdentifier", "quiz_1"); putParcelable("questionAnswerList", QuestionAnsResponse("z1")) }
+        }
+        activity.supportFragmentManager.beginTransaction().add(activity.provideFragmentContainerId(), result).commitNow()
+        AppStart.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "internet" in it } }
+    }
+
     @Test
     fun pollResultOutlivesRotationWithoutASecondVote() {
         val controller = AppStart.launchController()

@@ -18,8 +18,10 @@ import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.providePageData
+import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.core.ui.extensions.showToastS
 import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -62,7 +64,10 @@ class QuizResultFragment : BaseFragment(), PreDetailedAnalysisAdapter.DetailedAn
                     results.postValue(Gson().fromJson(response.mainCategoryListQuizpoll()?.result(), Array<QuizDetailedResult>::class.java)?.toList())
 
                 override fun isValidResponse(response: MainCategoryListQuizpollQuery.Data) = response.mainCategoryListQuizpoll() != null
-                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = e.printStackTrace()
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                    e.printStackTrace()
+                    showToastS(manifestData.language("check_internet_connection", "Oops! Please check your internet connection and try again"))
+                }
                 override fun somethingWentWrong() {}
             })
     }
