@@ -167,4 +167,14 @@ class RecipeMineTest {
         val mine = screen<UpdateRecipeFragment>()
         AppStart.waitFor { mine.binding!!.progressCircular.root.takeIf { it.visibility == View.GONE } }
     }
+
+    /** A sub-category whose first page can't be loaded reports an empty list, which shows the error text. */
+    @Test
+    fun subCategoryThatCannotReachTheServerReportsAnEmptyList() {
+        AppStart.launch()
+        BackendServer.stop()
+        val viewModel = RecipeSubCategoryViewModel(app.provideCoreComponent().provideAWSAppSyncClient())
+        viewModel.getRecipeSubCategoryListPagination("c2")!!.await()
+        assertTrue(viewModel.listSize.await().isEmpty())
+    }
 }

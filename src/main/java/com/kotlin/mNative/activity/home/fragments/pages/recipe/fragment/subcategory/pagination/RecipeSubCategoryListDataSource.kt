@@ -44,6 +44,8 @@ class RecipeSubCategoryListDataSource(private val viewModel: RecipeSubCategoryVi
         val initialCallback = object : GraphQLCall.Callback<RecipeInputQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 isLoading.postValue(false)
+                listSize.postValue(emptyList())
+                callback.onResult(emptyList(), null, null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
@@ -88,7 +90,7 @@ class RecipeSubCategoryListDataSource(private val viewModel: RecipeSubCategoryVi
 
         val loadCallback = object : GraphQLCall.Callback<RecipeInputQuery.Data>() {
             override fun onFailure(e: ApolloException) {
-
+                callback.onResult(emptyList(), null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
