@@ -10,6 +10,8 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
 import backend.BackendServer
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.AppyApplication
@@ -21,8 +23,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecip
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.adapter.RecipeListAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.pagination.RecipeUpdateListDataSource
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.viewmodel.RecipeUpdateViewModel
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.AddRecipeFragmentBinding
 import com.kotlin.mNative.databinding.RecipeListItemBinding
@@ -156,7 +161,7 @@ class RecipeMineTest {
         AppStart.waitFor { ShadowToast.shownToastCount().takeIf { it > shown } }
     }
 
-    /** "My recipes" opened while the server can't be reached stops its spinner. */
+    /** "My recipes" opened while the server can't be reached stops its spinner and shows the error text. */
     @Test
     fun myRecipesStopsLoadingWhenTheServerCannotBeReached() {
         openForm()
@@ -166,6 +171,7 @@ class RecipeMineTest {
         main.findViewById<View>(R.id.tv_right_option_icon).performClick()
         val mine = screen<UpdateRecipeFragment>()
         AppStart.waitFor { mine.binding!!.progressCircular.root.takeIf { it.visibility == View.GONE } }
+        AppStart.waitFor { mine.binding!!.mErrorTextView.takeIf { it.isShown && it.text.toString() == "404" } }
     }
 
     /** A sub-category whose first page can't be loaded reports an empty list, which shows the error text. */
@@ -176,5 +182,19 @@ class RecipeMineTest {
         val viewModel = RecipeSubCategoryViewModel(app.provideCoreComponent().provideAWSAppSyncClient())
         viewModel.getRecipeSubCategoryListPagination("c2")!!.await()
         assertTrue(viewModel.listSize.await().isEmpty())
+    }
+
+    /** A later page of "my recipes" that can't be loaded answers the pager, with no rows. */
+    @Test
+    fun myRecipesLaterPageThatCannotReachTheServerIsAnswered() {
+        AppStart.launch()
+        BackendServer.stop()
+        var rows: List<RecipeDataItem>? = null
+        RecipeUpdateListDataSource(RecipeUpdateViewModel(app.provideCoreComponent().provideAWSAppSyncClient()), "userRecipeList", "app1",
+            "recipe_1", "u5", "", "1", MutableLiveData(), MutableLiveData())
+            .loadAfter(PageKeyedDataSource.LoadParams(2, 10), object : PageKeyedDataSource.LoadCallback<Int, RecipeDataItem>() {
+                override fun onResult(data: List<RecipeDataItem>, adjacentPageKey: Int?) { rows = data }
+            })
+        assertTrue(AppStart.waitFor { rows }.isEmpty())
     }
 }

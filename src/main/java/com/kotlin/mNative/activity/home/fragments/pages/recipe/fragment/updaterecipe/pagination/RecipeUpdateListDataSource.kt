@@ -49,6 +49,8 @@ class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel,
 
                     override fun onFailure(e: ApolloException) {
                         isLoading.postValue(false)
+                        listSize.postValue(emptyList())
+                        callback.onResult(emptyList(), null, null)
                     }
                 })
     }
@@ -72,6 +74,7 @@ class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel,
             }
 
             override fun onFailure(e: ApolloException) {
+                callback.onResult(emptyList(), null)
             }
         })
     }
